@@ -1,0 +1,71 @@
+package cn.norvedex.het.app.home.presenters;
+
+import cn.norvedex.het.app.base.BaseNetStatus;
+import cn.norvedex.het.app.home.entity.AddContent;
+import cn.norvedex.het.http.ApiHttpClient;
+import cn.norvedex.het.utils.JsonUtils;
+
+import com.yolanda.nohttp.rest.CacheMode;
+import com.yolanda.nohttp.rest.OnResponseListener;
+import com.yolanda.nohttp.rest.RequestQueue;
+import com.yolanda.nohttp.rest.Response;
+
+import java.util.Map;
+
+/**
+ * Sends a comment to addComment.api and passes the parsed AddContent to the view. onSucceed never
+ * checks what, so every success reaching this listener is treated as CODE_ADD_CONTENT.
+ */
+public class AddContentPresenter implements OnResponseListener<String> {
+    private IAddContent addContent;
+    private  String airPortAddContentUri ="airportBase/addComment.api" ;
+    public static final int CODE_ADD_CONTENT = 0x34002;
+
+
+    public interface IAddContent extends BaseNetStatus {
+        void showAirportNoticeList(AddContent addContent);
+
+    }
+
+    public AddContentPresenter(IAddContent addContent) {
+        this.addContent = addContent;
+    }
+
+
+    public void onAirportNoticeList(RequestQueue requestQueue, Map<String, String> map) {
+        // Tries the network first and reads the cache only when the request fails.
+        ApiHttpClient.requestString(airPortAddContentUri, map, requestQueue, CODE_ADD_CONTENT, this,
+                CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+    }
+
+    /**
+     * Start, failure and finish are forwarded unchanged, keeping the request code for the view.
+     */
+    @Override
+    public void onStart(int what) {
+        addContent.onStart(what);
+
+    }
+
+    @Override
+    public void onSucceed(int what, Response<String> response) {
+
+        String result = response.get();
+
+        AddContent addContent1 = JsonUtils.parseObject(result, AddContent.class);
+        addContent.showAirportNoticeList(addContent1);
+
+    }
+
+    @Override
+    public void onFailed(int what, Response<String> response) {
+        addContent.onFailed(what, response);
+
+    }
+
+    @Override
+    public void onFinish(int what) {
+        addContent.onFinish(what);
+
+    }
+}
