@@ -4,10 +4,10 @@ public class Constants {
 
 	public static final String SP_NAME = "sp_uair";
 
-    public static final String URL_HOST = "http://server.example/HETServer/app/";
+    public static final String URL_HOST = System.getProperty("het.host", "http://server.example/HETServer/app/");
 
 	//一键上网
-	public static final String ONE_KEY_TO_NET_URL = "http://login.example:8080/app/login";
+	public static final String ONE_KEY_TO_NET_URL = System.getProperty("het.wifi", "http://login.example:8080/app/login");
 
 	public static final String USER_INFO = "user_info";
 

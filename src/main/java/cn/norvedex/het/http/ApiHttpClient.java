@@ -57,7 +57,7 @@ public class ApiHttpClient {
 
 	//一键上网登录
 	public static void oneKeyToNet(String uAirUserId, RequestQueue requestQueue, int what, OnResponseListener onResponseListener) {
-		String url = "http://login.example:8080/app/login";
+		String url = Constants.ONE_KEY_TO_NET_URL;
 		Request<String> request = NoHttp.createStringRequest(url, RequestMethod.POST);
 		request.setCacheMode(CacheMode.ONLY_REQUEST_NETWORK);
 		request.setTag(url);

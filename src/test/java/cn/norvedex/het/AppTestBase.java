@@ -1,0 +1,83 @@
+package cn.norvedex.het;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import cn.norvedex.het.utils.AppUtils;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/**
+ * Runs the app under Robolectric against the stand-in server, started once on a free loopback
+ * port; Constants reads its address from the system properties set here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static StandInServer server;
+
+    public static StandInServer startServer() {
+        if (server == null) {
+            server = StandInServer.start(0, null);
+            System.setProperty("het.host", server.baseUrl() + "HETServer/app/");
+            System.setProperty("het.wifi", server.baseUrl() + "app/login");
+        }
+        return server;
+    }
+
+    @Before
+    public void resetApp() {
+        startServer();
+        AppUtils.setUserInfo(null);
+        AppUtils.getActivitys().clear();
+    }
+
+    /** Idles the main looper until the condition holds, while replies come in from the server. */
+    public static void waitFor(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 15000;
+        try {
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condition.call()) return;
+                if (System.currentTimeMillis() > end) fail("timed out waiting");
+                Thread.sleep(20);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the activity to start another one, and returns that intent. */
+    public static Intent nextStarted(final Activity activity) {
+        final Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Builds, starts and resumes the activity that the intent names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
