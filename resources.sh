@@ -4,7 +4,7 @@
 set -euo pipefail
 target=${1:-target}
 rm -rf $target/aar-x $target/generated-sources/r && mkdir -p $target/aar-x $target/classes $target/generated-sources/r
-S=(-S src/main/res); pkgs=()
+S=(-S src/main/res); pkgs=(com.renvatia.chart)
 for aar in $target/aar/*.aar; do
   d=$target/aar-x/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$d"

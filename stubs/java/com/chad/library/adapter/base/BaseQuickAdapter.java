@@ -1,6 +1,6 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper (not served by any registry): a RecyclerView adapter
- * over a list of items bound by convert(), with an empty view and load-more. When the last item is
+ * over a list of items bound by convert(), with header views above them, an empty view and load-more. When the last item is
  * bound and more may be loaded, the listener is asked once until loadMoreComplete or loadMoreEnd.
  */
 package com.chad.library.adapter.base;
@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +17,12 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
     private static final int EMPTY_VIEW = 0x10000555;
+    private static final int HEADER_VIEW = 0x10000111;
 
     private final int layoutResId;
     private List<T> data;
     private View emptyView;
+    private LinearLayout headerLayout;
     private RequestLoadMoreListener loadMoreListener;
     private boolean loadMoreEnable;
     private boolean loading;
@@ -56,6 +59,26 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    public void remove(int position) {
+        data.remove(position);
+        notifyItemRemoved(position + getHeaderLayoutCount());
+    }
+
+    /** Adds a view to the header row shown above the items; positions given to listeners count items only. */
+    public void addHeaderView(View header) {
+        if (headerLayout == null) {
+            headerLayout = new LinearLayout(header.getContext());
+            headerLayout.setOrientation(LinearLayout.VERTICAL);
+            headerLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        headerLayout.addView(header);
+        notifyDataSetChanged();
+    }
+
+    public int getHeaderLayoutCount() {
+        return headerLayout == null ? 0 : 1;
+    }
+
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
         notifyDataSetChanged();
@@ -81,17 +104,22 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return data.isEmpty() && emptyView != null ? 1 : data.size();
+        return getHeaderLayoutCount() + (data.isEmpty() && emptyView != null ? 1 : data.size());
     }
 
     @Override
     public int getItemViewType(int position) {
+        if (position < getHeaderLayoutCount()) return HEADER_VIEW;
         return data.isEmpty() && emptyView != null ? EMPTY_VIEW : 0;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == HEADER_VIEW) {
+            if (headerLayout.getParent() != null) ((ViewGroup) headerLayout.getParent()).removeView(headerLayout);
+            return (K) new BaseViewHolder(headerLayout);
+        }
         if (viewType == EMPTY_VIEW) {
             if (emptyView.getParent() != null) ((ViewGroup) emptyView.getParent()).removeView(emptyView);
             emptyView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -102,7 +130,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(final K holder, int position) {
-        if (getItemViewType(position) == EMPTY_VIEW) return;
+        int type = getItemViewType(position);
+        if (type == EMPTY_VIEW || type == HEADER_VIEW) return;
+        position -= getHeaderLayoutCount();
         convert(holder, data.get(position));
         if (position == data.size() - 1 && loadMoreEnable && loadMoreListener != null && !loading && !loadMoreEnd) {
             loading = true;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper (not served by any registry): a touch listener for a
- * RecyclerView that reports a tap on a row, with the row's adapter and position.
+ * RecyclerView that reports a tap on a row, with the row's adapter and position (header rows not counted).
  */
 package com.chad.library.adapter.base.listener;
 
@@ -27,7 +27,8 @@ public abstract class OnItemClickListener implements RecyclerView.OnItemTouchLis
                     int position = child == null ? RecyclerView.NO_POSITION : rv.getChildAdapterPosition(child);
                     if (position == RecyclerView.NO_POSITION || !(rv.getAdapter() instanceof BaseQuickAdapter)) return false;
                     BaseQuickAdapter adapter = (BaseQuickAdapter) rv.getAdapter();
-                    if (position >= adapter.getData().size()) return false;
+                    position -= adapter.getHeaderLayoutCount();
+                    if (position < 0 || position >= adapter.getData().size()) return false;
                     SimpleOnItemClick(adapter, child, position);
                     return true;
                 }
