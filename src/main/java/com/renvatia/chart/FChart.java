@@ -40,10 +40,11 @@ public class FChart extends View {
 
     public FChart(Context context) {
         super(context);
+        analysisAttrs(context,null);
     }
 
     /**
-     * Only this constructor reads the XML attributes and sets the label names.
+     * Each constructor reads the XML attributes (none from code) and sets the label names.
      */
     public FChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -52,6 +53,7 @@ public class FChart extends View {
 
     public FChart(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        analysisAttrs(context,attrs);
     }
 
     /**
@@ -182,7 +184,7 @@ public class FChart extends View {
         int avg_width = (mWidth-txtW)/(count);  // 减去y轴数据宽
         int max_num = ChartUtils.getMax(this.data);
         // Pixels per unit in each half, using integer division: mHeight 400 and max 5 give 40.
-        // max_num must be nonzero, or this throws ArithmeticException.
+        // max_num is at least 1 (ChartUtils.getMax), so this never divides by zero.
         int avg_height = (mHeight/2)/max_num; // 均分 计算
         for (int i = 0; i < data.size(); i++) {
             int val = this.data.get(i).getVal();

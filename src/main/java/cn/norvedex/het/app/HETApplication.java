@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.umetrip.umesdk.helper.Global;
 import com.yolanda.nohttp.NoHttp;
 
 /**
@@ -20,6 +21,7 @@ public class HETApplication extends Application {
         instance = this;
         handler = new Handler(Looper.getMainLooper());
         NoHttp.initialize(this);
+        Global.context = this;
     }
 
     public static HETApplication getInstance() {

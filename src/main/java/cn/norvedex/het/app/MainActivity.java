@@ -6,6 +6,9 @@ import android.widget.RadioGroup;
 
 import cn.norvedex.het.R;
 import cn.norvedex.het.app.base.BaseActivity;
+import cn.norvedex.het.app.flight.FlightSearchFragment;
+import cn.norvedex.het.app.home.fragment.HomeFragment3;
+import cn.norvedex.het.app.user.UserFragment;
 
 /**
  * 主页面：底部三个tab，0 首页，1 航班查询，2 我的
@@ -38,6 +41,15 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     }
 
     private Fragment createTab(int position) {
+        if (position == 0) {
+            return HomeFragment3.newInstance();
+        }
+        if (position == 1) {
+            return new FlightSearchFragment();
+        }
+        if (position == 2) {
+            return new UserFragment();
+        }
         return new Fragment();
     }
 

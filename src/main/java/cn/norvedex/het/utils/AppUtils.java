@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import cn.norvedex.het.app.HETApplication;
 import cn.norvedex.het.app.user.entity.UserLogin;
+import cn.norvedex.het.config.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,9 +48,12 @@ public class AppUtils {
     }
 
     /**
-     * 当前登录用户，未登录为null
+     * 当前登录用户，未登录为null；重新启动后从登录保存的user_info读回
      */
     public static UserLogin getUserInfo() {
+        if (userInfo == null) {
+            userInfo = JsonUtils.parseObject(SPFUtils.getString(Constants.USER_INFO, null), UserLogin.class);
+        }
         return userInfo;
     }
 
@@ -105,6 +109,17 @@ public class AppUtils {
 
     public static int getStartWebActivityNo() {
         return startWebActivityNo;
+    }
+
+    /**
+     * 网页打开时加一，关闭时减一
+     */
+    public static void addStartWebActivityNo() {
+        startWebActivityNo++;
+    }
+
+    public static void reduceStartWebActivityNo() {
+        startWebActivityNo--;
     }
 
     public static void runOnUIThread(Runnable runnable) {

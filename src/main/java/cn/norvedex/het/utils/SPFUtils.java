@@ -29,4 +29,8 @@ public class SPFUtils {
     public static int getInt(String key, int def) {
         return sp().getInt(key, def);
     }
+
+    public static void remove(String key) {
+        sp().edit().remove(key).apply();
+    }
 }

@@ -31,6 +31,7 @@ import cn.norvedex.het.utils.jutils.JTimeTransform;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.talrovel.librarycalendar.activity.CalendarActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -128,14 +129,19 @@ public class ByFlightLandFragment extends BaseFragment{
     @Override
     protected void onClick(View v, int id) {
         switch (id) {
+            case R.id.flight_relout_calendar:
+                startActivityForResult(new Intent(AppUtils.getContext(), CalendarActivity.class), DATE_REQUEST);
+                break;
             case R.id.delete_history_tag:
                 // Clearing wipes both the in-memory list and the stored JSON, then hides the
-                // history section.
-                listHistory.clear();
-                SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air","");
-                historyAdapter.notifyDataSetChanged();
-                flightScrollLand.setVisibility(View.INVISIBLE);
-                history.setVisibility(View.INVISIBLE);
+                // history section. With nothing loaded there is nothing to clear.
+                if (listHistory != null) {
+                    listHistory.clear();
+                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air","");
+                    historyAdapter.notifyDataSetChanged();
+                    flightScrollLand.setVisibility(View.INVISIBLE);
+                    history.setVisibility(View.INVISIBLE);
+                }
                 break;
 
             case R.id.flight_query:
@@ -200,6 +206,7 @@ public class ByFlightLandFragment extends BaseFragment{
                 Intent intent = new Intent(AppUtils.getContext(), FlightListActivity.class);
                 intent.putExtra("cn.norvedex.het.tag_FLIGHT_type", airType);
                 intent.putExtra("cn.norvedex.het.tag_flight_data", airportBean);
+                intent.putExtra("cn.norvedex.het.tag_flight_date", JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
                 startActivity(intent);
                 break;
             case R.id.flight_relout_arrive:
@@ -214,8 +221,8 @@ public class ByFlightLandFragment extends BaseFragment{
                 break;
             case R.id.flight_switch:
                 // Swapping exchanges the two texts and flips the air type field. Any value other
-                // than "A", including null, becomes "A". The air type stored inside airportBean is
-                // not changed here.
+                // than "A", including null, becomes "A". airportBean takes the new type, so the
+                // history keeps the direction searched.
                 String strGo = flightStart.getText().toString().trim();
                 String strTo = flightArrive.getText().toString().trim();
                 flightStart.setText(strTo);
@@ -229,6 +236,7 @@ public class ByFlightLandFragment extends BaseFragment{
                     airType = "A";
 
                 }
+                airportBean.setAirType(airType);
                 break;
         }
     }
@@ -237,12 +245,13 @@ public class ByFlightLandFragment extends BaseFragment{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
-        // Request code 3 is DATE_REQUEST. Without result data, the date resets to today and the
-        // weekday label is left untouched.
+        // Request code 3 is DATE_REQUEST. Without result data, the date shown and sent resets to
+        // today and the weekday label is left untouched.
         if (requestCode == 3) {
             if (data == null) {
                 String format = JUtils.getToday();
                 flightNumData.setText(format);
+                calendar = Calendar.getInstance();
                 return;
             }
 

@@ -29,6 +29,7 @@ import cn.norvedex.het.utils.jutils.JTimeTransform;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.talrovel.librarycalendar.activity.CalendarActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -113,6 +114,9 @@ public class ByFlightNumberFragment extends BaseFragment {
     public void onClick(View v, int id) {
         switch (id) {
 
+            case R.id.flight_relout_calendar:
+                startActivityForResult(new Intent(AppUtils.getContext(), CalendarActivity.class), DATE_REQUEST);
+                break;
             case R.id.delete_history_tag:
                 //删除历史航班
                 if (numList != null) {
@@ -178,6 +182,7 @@ public class ByFlightNumberFragment extends BaseFragment {
                 Intent intent = new Intent(AppUtils.getContext(), FlightListActivity.class);
                 intent.putExtra("cn.norvedex.het.tag_flight_no", s);
                 intent.putExtra("cn.norvedex.het.tag_FLIGHT_type", "N");
+                intent.putExtra("cn.norvedex.het.tag_flight_date", JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
                 startActivity(intent);
                 break;
 
@@ -189,11 +194,12 @@ public class ByFlightNumberFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
             case DATE_REQUEST:
-                // Without result data the date text is reset to today, and the weekday label is
-                // left as it was.
+                // Without result data the date text and the date sent are reset to today, and the
+                // weekday label is left as it was.
                 if (data == null) {
                     String today = JUtils.getToday();
                     flightNumData.setText(today);
+                    calendar = Calendar.getInstance();
                 } else {
                     int year = data.getIntExtra("year", 0);
                     int month = data.getIntExtra("month", 0);

@@ -386,9 +386,9 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
             xAxis.setValueFormatter(new IAxisValueFormatter() {
                 @Override
                 public String getFormattedValue(float value, AxisBase axis) {
-                    // Clamps the axis value to a valid index, so labels requested outside the bar
-                    // range reuse the first or last date.
-                    return data.get((int) Math.min(Math.max((int) value, 0), data.size() - 1)).xAxisValue;
+                    // The label of the bar at this x; positions with no bar get none.
+                    for (Data d : data) if ((int) d.xValue == Math.round(value)) return d.xAxisValue;
+                    return "";
                 }
             });
             setData(data);

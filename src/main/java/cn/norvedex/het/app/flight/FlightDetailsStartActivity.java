@@ -348,9 +348,9 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
             xAxis.setValueFormatter(new IAxisValueFormatter() {
                 @Override
                 public String getFormattedValue(float value, AxisBase axis) {
-                    // Clamps the axis value to a valid index into data, so ticks beyond either end
-                    // reuse the nearest bar's date.
-                    return data.get(Math.min(Math.max((int) value, 0), data.size() - 1)).xAxisValue;
+                    // The label of the bar at this x; positions with no bar get none.
+                    for (Data d : data) if ((int) d.xValue == Math.round(value)) return d.xAxisValue;
+                    return "";
                 }
             });
             setData(data);

@@ -95,6 +95,10 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     private String flightNo;
 
     private BaseViewHolder holder;
+    /**
+     * Role picked in the popup (0 passenger, 1 pick-up, 2 see-off), applied to the row on success.
+     */
+    private int attentionType;
 
 
     @Override
@@ -129,9 +133,15 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         airportBean = (AirportBean) intent.getSerializableExtra("cn.norvedex.het.tag_flight_data");
         type = intent.getStringExtra("cn.norvedex.het.tag_FLIGHT_type");
         flightNo = intent.getStringExtra("cn.norvedex.het.tag_flight_no");
-        // Today's date is converted to the long form sent to the server. The short form is used
-        // for display and for matching attention dates.
-        date = JUtils.getToday();
+        // The search form's date ("yyyy-MM-dd"), or today; the calendar follows it for the weekday.
+        // It is converted to the long form sent to the server. The short form is used for display
+        // and for matching attention dates.
+        date = intent.getStringExtra("cn.norvedex.het.tag_flight_date");
+        if (date == null) {
+            date = JUtils.getToday();
+        }
+        String[] ymd = date.split("-");
+        calendar.set(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
         date=JUtils.getLongStrDate(date);
         btnDatetime.setText(JUtils.getShortStrDate(date) + " " + getWeek(date));
         attentionListPresenter = new AttentionListPresenter(this);
@@ -219,16 +229,17 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                     month = 0;
                 }
                 updateDate(year, month, day);
+                // Kept for later calls and for matching followed flights, in the same long form
+                // as the first request.
+                date = JUtils.getLongStrDate(year + "-" + (month + 1) + "-" + day);
                 if ("N".equals(type)) {  //按航班号查航班
                     Map<String, String> args = new HashMap<>();
                     args.put("flightNo", flightNo);
-                    // The date is built without zero padding: month index 2 and day 5 give
-                    // "...-3-5".
-                    args.put("flightDate", year + "-" + (month + 1) + "-" + day);
+                    args.put("flightDate", date);
                     presenter.onFlightListByFlightNo(requestQueue, args);
                 } else {
                     Map<String, String> args = new HashMap<>();
-                    args.put("flightDate", year + "-" + (month + 1) + "-" + day);
+                    args.put("flightDate", date);
                     args.put("flightType", type);
                     args.put("areaId", flightId);
                     presenter.onFlightListByAirport(requestQueue, args);
@@ -301,8 +312,8 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
             if (1 != baseEntity.getCode()) {
                 ToastUtils.toast(baseEntity.getMessage());
             } else {
-                // adapter only exists after showAttentionList has run.
-                adapter.updateAttention(FlightQuery.FlightListBean.AttentionType.passengers);
+                // adapter only exists after showAttentionList has run. The row keeps the chosen role.
+                adapter.updateAttention(FlightQuery.FlightListBean.AttentionType.values()[attentionType]);
 
             }
         }
@@ -310,7 +321,13 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
 
     @Override
     public void showDdelAttention(BaseEntity baseEntity) {
-        adapter.updateAttention(FlightQuery.FlightListBean.AttentionType.nonePerson);
+        if (baseEntity == null) {
+            ToastUtils.toast("网络错误，请检查网络");
+        } else if (1 != baseEntity.getCode()) {
+            ToastUtils.toast(baseEntity.getMessage());
+        } else {
+            adapter.updateAttention(FlightQuery.FlightListBean.AttentionType.nonePerson);
+        }
     }
 
     /**
@@ -351,6 +368,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
             public void onClick(View v) {
                 popupWindow.dismiss();
                 args.put("attentionType", "0");
+                attentionType = 0;
                 presenter.onAddAttention(requestQueue, args);
 
 
@@ -361,6 +379,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
             public void onClick(View v) {
                 popupWindow.dismiss();
                 args.put("attentionType", "1");
+                attentionType = 1;
                 presenter.onAddAttention(requestQueue, args);
 
 
@@ -371,6 +390,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
             public void onClick(View v) {
                 popupWindow.dismiss();
                 args.put("attentionType", "2");
+                attentionType = 2;
                 presenter.onAddAttention(requestQueue, args);
             }
         });
@@ -405,7 +425,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     @Override
     public void showAttentionList(AttentionList attentionList) {
 
-        // A null response does nothing: no toast, and no list is built.
+        // Without a follow list (null or an error) the flights are still listed, none marked.
         if (attentionList != null) {
             if (1 != attentionList.getCode()) {
                 ToastUtils.toast(attentionList.getMessage());
@@ -432,6 +452,8 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                         }
                     }
                 }
+            }
+        }
                 recView.setLayoutManager(AppUtils.getLinearLayoutManager());
                 final List<FlightQuery.FlightListBean> listQuery = flightQuery.getFlightList();
                 // An empty result opens a dialog whose OK button closes this screen. The adapter
@@ -481,8 +503,6 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
 
                     }
                 });
-            }
-        }
 
     }
 

@@ -108,7 +108,7 @@ public class InternationalCityFragment extends BaseFragment {
         rv.setLayoutManager(linearLayoutManager);
         hotList = new SelectAirportList();
         // Hot entries are appended to this list and stored back on hotList at the end of the loop.
-        List<SelectAirportList.AirportListBean> airportList = hotList.getAirportList();
+        List<SelectAirportList.AirportListBean> airportList = new ArrayList<>();
         if (selectAirportList == null) {
             hot.setVisibility(View.GONE);
             //暂无数据

@@ -131,6 +131,8 @@ public class CalendarChoiceActivity extends BaseActivity {
                 finish();
             }
         });
+        //保存
+        choiceKeep.setOnClickListener(this);
 
     }
 
@@ -213,19 +215,13 @@ public class CalendarChoiceActivity extends BaseActivity {
                         parentPostion = position;
                         childChoice = i;
 
-                        radioStarttime.setText(calendarDate.getSolar().solarMonth + "月" + calendarDate.getSolar().solarDay + "日");
-
-                        radioStarttime.setChecked(true);
-
-                        radioEndtime.setChecked(false);
-
-                        notifyDataSetChanged();
-                        //控制开始结束时间
-                        if (radioStarttime != null) {
+                        //控制开始结束时间: the checked button takes the day; after the start, the end
+                        // is checked for the next tap.
+                        if (radioEndtime.isChecked()) {
                             radioEndtime.setText(calendarDate.getSolar().solarMonth + "月" + calendarDate.getSolar().solarDay + "日");
+                        } else {
+                            radioStarttime.setText(calendarDate.getSolar().solarMonth + "月" + calendarDate.getSolar().solarDay + "日");
                             radioEndtime.setChecked(true);
-                            radioStarttime.setChecked(false);
-                            notifyDataSetChanged();
                         }
                         notifyDataSetChanged();
                     }

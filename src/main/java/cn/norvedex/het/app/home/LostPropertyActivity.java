@@ -62,17 +62,20 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
     private int pageNumber = 1;
     private int pageSize = 10;
     /**
-     * mCurrentCounter is the number of items the adapter holds after a refresh or append.
-     * TOTAL_COUNTER is taken from the size of the first page, and load-more ends once
-     * mCurrentCounter reaches it.
+     * mCurrentCounter is the number of items the adapter holds after a load, refresh or append.
      */
     private int mCurrentCounter = 0;
-    private int TOTAL_COUNTER = 0;
     /**
-     * Last trimmed search text. Only the search click sends it; getData, onRefresh and
-     * onLoadMoreRequested always send an empty keyword.
+     * Last trimmed search text. The search click sets it; onRefresh and onLoadMoreRequested send
+     * it too, so paging and refreshing keep the search.
      */
     private String keyword="";
+    /**
+     * Date range picked in CalendarChoiceActivity ("startTime"/"endTime" extras, e.g. "3月15日"),
+     * "" when the screen was opened without one.
+     */
+    private String startdate="";
+    private String enddate="";
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.toolbar_title)
@@ -138,6 +141,18 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         // The presenter must exist before getData below, which uses it at once.
         lostPropertyPresenter = new LostPropertyPresenter(this);
 
+        if (getIntent().getStringExtra("startTime") != null) {
+            startdate = getIntent().getStringExtra("startTime");
+            enddate = getIntent().getStringExtra("endTime");
+        }
+        //日期选择
+        lostDate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(AppUtils.getContext(), CalendarChoiceActivity.class));
+            }
+        });
+
         //默认显示发布的信息
         getData();
 
@@ -186,10 +201,10 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
                    params.put("keyword", keyword);
                    params.put("leibie", "");
                    params.put("didian", "");
-                   params.put("startdate", "");
-                   params.put("enddate", "");
-                   // The page is pageNumber as it stands. It is not reset to 1 here, so it still
-                   // holds any page reached by load-more.
+                   params.put("startdate", startdate);
+                   params.put("enddate", enddate);
+                   // A search starts again from page 1.
+                   pageNumber = 1;
                    params.put("page", String.valueOf(pageNumber));
                    params.put("pagecount", String.valueOf(pageSize));
 
@@ -246,26 +261,21 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
                 // The dialog is dismissed before the permission check, so it closes even when no
                 // call is placed.
                 dialog.dismiss();
-                Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:01000000000"));
-                // ACTION_CALL requires CALL_PHONE. Without it the click returns without calling
-                // and without asking.
-                if (ActivityCompat.checkSelfPermission(LostPropertyActivity.this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-
-                    return;
-
-                }
-                startActivity(intent);
+                // ACTION_CALL requires CALL_PHONE. AndPermission asks for it (at once when it is
+                // already granted) and permissionListener places the call.
+                AndPermission.with(LostPropertyActivity.this).requestCode(102)
+                        .permission(Manifest.permission.CALL_PHONE).callback(permissionListener).start();
             }
         });
     }
 
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Results go through AndPermission, and only requestCode 102 places the call. The
-        // permission is checked again before startActivity.
-        AndPermission.onRequestPermissionsResult(this, requestCode, permissions, grantResults, new PermissionListener() {
+    /**
+     * Results of the AndPermission request, and only requestCode 102 places the call. The
+     * permission is checked again before startActivity.
+     */
+    private PermissionListener permissionListener = new PermissionListener() {
             @Override
-            public void onSucceed(int requestCode) {
+            public void onSucceed(int requestCode, List<String> grantPermissions) {
                 if (requestCode == 102) {
                     //拨打电话
                     Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:01000000000"));
@@ -280,12 +290,11 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
 
             // Nothing happens on denial.
             @Override
-            public void onFailed(int requestCode) {
+            public void onFailed(int requestCode, List<String> deniedPermissions) {
 
             }
 
-        });
-    }
+    };
 
     private void airDelete() {
         air_tv_delete.setOnClickListener(new View.OnClickListener() {
@@ -301,14 +310,14 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
      */
     public void getData() {
 
-        // Always restarts from page 1, with all filters empty.
+        // Always restarts from page 1, with no keyword; the date range stays.
         pageNumber = 1;
         final Map<String, String> params = new HashMap<>();
         params.put("keyword", "");
         params.put("leibie", "");
         params.put("didian", "");
-        params.put("startdate", "");
-        params.put("enddate", "");
+        params.put("startdate", startdate);
+        params.put("enddate", enddate);
         params.put("page", String.valueOf(pageNumber));
         params.put("pagecount", String.valueOf(pageSize));
 
@@ -379,8 +388,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
                         //设置数据
                         adapter = new LostPropertyAdapter(list);
                         adapter.setOnLoadMoreListener(this);
-                        // For example, a full first page gives 10 with pageSize 10.
-                        TOTAL_COUNTER = list.size();
+                        mCurrentCounter = list.size();
                         recView.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     }
@@ -395,11 +403,11 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
 
     @Override
     public void showAirportNoticeListLoadMore(LostProperty lostProperty) {
-        // Once the held count reaches TOTAL_COUNTER, the page just received is not appended.
-        if (mCurrentCounter >= TOTAL_COUNTER) {
+        // The server sends no total, so an empty page past the last one ends load-more.
+        List<LostProperty.ListBean> airportNoticeList = lostProperty.getList();
+        if (airportNoticeList == null || airportNoticeList.isEmpty()) {
             adapter.loadMoreEnd();
         } else {
-            List<LostProperty.ListBean> airportNoticeList = lostProperty.getList();
             //追加数据
             adapter.addData(airportNoticeList);
             mCurrentCounter = adapter.getData().size();
@@ -429,15 +437,21 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
     @Override
     public void onRefresh() {
 
+        // With no list shown yet (first load empty or failed) there is no adapter: load afresh.
+        if (adapter == null) {
+            refresh.setRefreshing(false);
+            getData();
+            return;
+        }
         // Load-more is off while the refresh is pending, so it cannot append during the reload.
         adapter.setEnableLoadMore(false);
         final Map<String, String> params = new HashMap<>();
         pageNumber = 1;
-        params.put("keyword", "");
+        params.put("keyword", keyword);
         params.put("leibie", "");
         params.put("didian", "");
-        params.put("startdate", "");
-        params.put("enddate", "");
+        params.put("startdate", startdate);
+        params.put("enddate", enddate);
         params.put("page", String.valueOf(pageNumber));
         params.put("pagecount", String.valueOf(pageSize));
         lostPropertyPresenter.onAirportNoticeListRefresh(requestQueue, params);
@@ -451,11 +465,11 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         // Advanced before the request goes out. onFailed does nothing, so the page stays advanced
         // if the request fails.
         pageNumber = pageNumber + 1;
-        params.put("keyword", "");
+        params.put("keyword", keyword);
         params.put("leibie", "");
         params.put("didian", "");
-        params.put("startdate", "");
-        params.put("enddate", "");
+        params.put("startdate", startdate);
+        params.put("enddate", enddate);
         params.put("page", String.valueOf(pageNumber));
         params.put("pagecount", String.valueOf(pageSize));
         lostPropertyPresenter.onAirportNoticeListLoadMore(requestQueue, params);

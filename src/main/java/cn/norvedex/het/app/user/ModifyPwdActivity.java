@@ -90,10 +90,9 @@ public class ModifyPwdActivity extends BaseActivity implements SetPasswordPresen
     protected void onClick(View v, int bindId) {
         switch (bindId) {
             case R.id.btn_submit:
-                // The page closes on every submit tap, including when one of the checks stops the
-                // request.
+                // The page stays open until the change succeeds, so a failed check or a refused
+                // change can be corrected, and the reply still reaches this page.
                 subOnClickListener();
-                finish();
                 break;
         }
     }
@@ -149,8 +148,9 @@ public class ModifyPwdActivity extends BaseActivity implements SetPasswordPresen
         }
         ProgressUtils.getInstance().dismissProgress();
         ToastUtils.toast(login.getMessage());
-        // After a successful change, the login screen is opened.
+        // After a successful change, the login screen is opened and this page closes.
         startActivity(new Intent(AppUtils.getContext(), LoginActivity.class));
+        finish();
     }
 
     /**

@@ -119,6 +119,18 @@ public class UserFragment extends BaseFragment implements AdapterView.OnItemClic
         }
     }
 
+    /**
+     * MainActivity switches tabs by show/hide, which does not resume the fragment, so the login
+     * state is re-read when the tab is shown too.
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && userHeader != null) {
+            onRefresh();
+        }
+    }
+
 
     /**
      * Re-reads the stored user, switches the header between the prompt and the account view, and

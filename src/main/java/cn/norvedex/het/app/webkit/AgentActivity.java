@@ -66,23 +66,17 @@ public class AgentActivity extends WebActivity {
 					finish();
 				} else if (popDepth >= 2) {
 					List<Activity> activityList = AppUtils.getActivitys();
-					for (int i = 1; i <= popDepth; i++) {
-						int size = activityList.size();
-						activityList.get(size - 2).finish();
-						if (size <= 2) {
-							return;
-						}
+					int size = activityList.size();
+					for (int i = 1; i < popDepth && i < size; i++) {
+						activityList.get(size - 1 - i).finish();
 					}
 					finish();
 				} else if (popDepth == 0) {
 					List<Activity> activityList = AppUtils.getActivitys();
 					int no = AppUtils.getStartWebActivityNo();
-					for (int i = 0; i < no; i++) {
-						int size = activityList.size();
-						activityList.get(size - 2).finish();
-						if (size <= 2) {
-							return;
-						}
+					int size = activityList.size();
+					for (int i = 1; i < no && i < size; i++) {
+						activityList.get(size - 1 - i).finish();
 					}
 					finish();
 				}

@@ -86,16 +86,16 @@ public class UserPresenter implements OnResponseListener<String> {
     }
 
     /**
-     * Saves the raw reply under user_info before parsing, so it is kept even if parsing fails;
-     * then it sets the app user and stores the user id.
+     * Only a successful login (code 1) is saved: the raw reply under user_info, the app user and
+     * the user id. A refused login leaves the user logged out.
      */
     private void loginResult(String result) {
-        SPFUtils.setString("user_info", result);
         UserLogin userLogin = JSON.parseObject(result, UserLogin.class);
-        AppUtils.setUserInfo(userLogin);
-
-        // getUserId is read without a null check, so the body must parse to a UserLogin.
-        SPFUtils.setInt("user_id", userLogin.getUserId());
+        if (userLogin != null && userLogin.getCode() == 1) {
+            SPFUtils.setString("user_info", result);
+            AppUtils.setUserInfo(userLogin);
+            SPFUtils.setInt("user_id", userLogin.getUserId());
+        }
 
         iUserView.showUserLogin(userLogin);
     }

@@ -1,0 +1,40 @@
+package cn.norvedex.het.app.home.entity;
+
+import java.util.List;
+
+/**
+ * Reply of airportBase/getTitle.api: the feedback types offered in the feedback form.
+ */
+public class FreTitle {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
+
+    public static class ListBean {
+        private String id;
+        private String title;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+    }
+}
