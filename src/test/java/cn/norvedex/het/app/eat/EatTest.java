@@ -78,6 +78,7 @@ public class EatTest extends AppTestBase {
         waitFor(() -> shops(eat).size() == 10 && shops(eat).get(0).getId() == 1 && shops(eat).get(9).getId() == 10);
         // the 18 of "all" no longer end the 12 of 中餐 early
         loadMore(eat, 12);
+        eat.recView.scrollToPosition(11);
         waitFor(() -> eat.recView.getLayoutManager().findViewByPosition(11) != null);
         TextView hours = (TextView) eat.recView.getLayoutManager().findViewByPosition(11).findViewById(R.id.tv_business_time);
         assertEquals("营业时间：" + shops(eat).get(11).getOpenTime(), hours.getText().toString());

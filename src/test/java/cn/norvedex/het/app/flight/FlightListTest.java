@@ -20,6 +20,7 @@ import cn.norvedex.het.R;
 import cn.norvedex.het.app.flight.adapter.AttentionListAdapter;
 import cn.norvedex.het.app.flight.adapter.FlightListAdapter;
 import cn.norvedex.het.app.flight.entity.AirportBean;
+import cn.norvedex.het.app.flight.entity.AttentionList;
 import cn.norvedex.het.app.flight.entity.FlightQuery;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.config.Constants;
@@ -118,6 +119,10 @@ public class FlightListTest extends AppTestBase {
         assertEquals("中国国际航空CA1102", ((TextView) rv.getChildAt(0).findViewById(R.id.airways)).getText().toString());
         assertEquals("08:30", ((TextView) rv.getChildAt(0).findViewById(R.id.start_time)).getText().toString());
         assertFalse(box(rv, 0).isChecked());
+        // without the follow list the flights are listed all the same
+        a.showAttentionList(JSON.parseObject("{\"code\":0,\"message\":\"服务器繁忙\"}", AttentionList.class));
+        assertEquals("服务器繁忙", lastToast());
+        assertEquals(1, list(a).getAdapter().getItemCount());
         // arrivals from Beijing
         rv = list(open(byRoute("A", "PEK", "ZBAA")));
         assertEquals("CA1101", flight(rv, 0).getFlightNo());
@@ -125,9 +130,11 @@ public class FlightListTest extends AppTestBase {
     }
 
     @Test
-    public void numberSearchAndAnotherDateFromTheCalendar() {
+    public void numberSearchAndAnotherDateFromTheCalendar() throws IOException {
+        int user = login();
+        post("flight/addAttention.api", user, "flightId", "1010", "attentionType", "2");
         FlightListActivity a = open(byNumber("CA1102"));
-        RecyclerView rv = list(a);
+        final RecyclerView rv = list(a);
         assertEquals("1001", flight(rv, 0).getId());
 
         a.findViewById(R.id.btn_datetime).performClick();
@@ -140,6 +147,9 @@ public class FlightListTest extends AppTestBase {
         waitFor(() -> "1010".equals(flight(rv, 0).getId()));
         assertTrue(text(a, R.id.btn_datetime).startsWith(day(1) + " "));
         assertFalse(text(a, R.id.btn_datetime).endsWith("今天"));
+        // the picked date is the one followed flights are matched against
+        assertEquals(FlightQuery.FlightListBean.AttentionType.sendPerson, flight(rv, 0).getAttType());
+        post("flight/delAttention.api", user, "flightId", "1010");
     }
 
     @Test

@@ -291,7 +291,7 @@ public class FlightSearchTest extends AppTestBase {
         assertEquals(CalendarActivity.class.getName(), request.getComponent().getClassName());
         CalendarActivity calendar = open(request);
         ListView months = (ListView) calendar.findViewById(R.id.calendar_list);
-        layout(months);
+        layout(months, 700); // this month and the next
         GridView nextMonth = (GridView) months.getChildAt(1).findViewById(R.id.gv_calendar);
         java.util.List<CalendarDate> days = ((CalendarGridViewAdapter) nextMonth.getAdapter()).getListData();
         int i = 0;

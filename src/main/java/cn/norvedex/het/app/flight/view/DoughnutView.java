@@ -48,6 +48,6 @@ public class DoughnutView extends View {
         paint.setStyle(Paint.Style.FILL);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(size / 5);
-        canvas.drawText(Math.round(value * 100 / 360) + "%", getWidth() / 2f, getHeight() / 2f + size / 14, paint);
+        canvas.drawText((int) (value * 100 / 360) + "%", getWidth() / 2f, getHeight() / 2f + size / 14, paint);
     }
 }
