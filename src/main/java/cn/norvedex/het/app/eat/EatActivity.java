@@ -258,7 +258,6 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
             shopBeanList = shopList.getShopList();
             // Each result gets a new adapter, so the list shows only this response's shops.
             shopAdapter = new ShopListAdapter(shopBeanList);
-            mCurrentCounter = shopBeanList.size();
             shopAdapter.setOnLoadMoreListener(this);
             recView.setAdapter(shopAdapter);
             shopAdapter.notifyDataSetChanged();
@@ -332,10 +331,6 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
     public void onRefresh() {
         // shopAdapter is created only when the first shop list arrives; before that there is
         // nothing to refresh. Load-more is blocked while a refresh is running.
-        if (shopAdapter == null) {
-            refresh.setRefreshing(false);
-            return;
-        }
         shopAdapter.setEnableLoadMore(false);
 
         Map<String, String> args = new HashMap<>();
