@@ -258,6 +258,7 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
             shopBeanList = shopList.getShopList();
             // Each result gets a new adapter, so the list shows only this response's shops.
             shopAdapter = new ShopListAdapter(shopBeanList);
+            mCurrentCounter = shopBeanList.size();
             shopAdapter.setOnLoadMoreListener(this);
             recView.setAdapter(shopAdapter);
             shopAdapter.notifyDataSetChanged();
@@ -331,6 +332,10 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
     public void onRefresh() {
         // shopAdapter is created only when the first shop list arrives; before that there is
         // nothing to refresh. Load-more is blocked while a refresh is running.
+        if (shopAdapter == null) {
+            refresh.setRefreshing(false);
+            return;
+        }
         shopAdapter.setEnableLoadMore(false);
 
         Map<String, String> args = new HashMap<>();
