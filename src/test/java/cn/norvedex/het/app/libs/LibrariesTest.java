@@ -18,7 +18,6 @@ import com.renvatia.chart.ChartData;
 import com.renvatia.chart.FChart;
 import com.renvatia.chart.R;
 
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.ServerSocket;
@@ -109,9 +108,6 @@ public class LibrariesTest extends AppTestBase {
     public void fChartDrawsBarsAndLabelsWithLayoutAttributesAndWithDefaults() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Bitmap defaults = draw(new FChart(activity));
-        try (FileOutputStream out = new FileOutputStream("/tmp/fchart-defaults.png")) {
-            defaults.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         int yellow = activity.getResources().getColor(R.color.default_yellow);
         int blue = activity.getResources().getColor(R.color.default_blue);
         int red = activity.getResources().getColor(R.color.default_red);
