@@ -7,10 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import cn.norvedex.het.utils.AppUtils;
+
+import com.talrovel.librarycalendar.utils.ProgressUtils;
+
+import java.lang.reflect.Field;
 
 import java.util.concurrent.Callable;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +49,24 @@ public abstract class AppTestBase {
         startServer();
         AppUtils.setUserInfo(null);
         AppUtils.getActivitys().clear();
+        // the progress HUD is static and would stay bound to an activity of an earlier test
+        ProgressUtils.dismissProgress();
+        try {
+            // ButterKnife blocks clicks until a posted runnable runs; a test that ended right after a
+            // click leaves it blocked, and the runnable went with that test's looper.
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets replies still on their way arrive in this test, not in the next one. */
+    @After
+    public void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Idles the main looper until the condition holds, while replies come in from the server. */

@@ -164,7 +164,9 @@ public class FlightListTest extends AppTestBase {
     @Test
     public void noMatchShowsTheEmptyDialogWhoseOkCloses() {
         FlightListActivity a = open(byNumber("ZZ9999"));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the progress HUD comes and goes first: wait for the dialog with the OK button
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.air_tv_ok) != null);
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(R.id.air_tv_ok).performClick();
         assertFalse(d.isShowing());

@@ -148,11 +148,17 @@ public class LostPropertyTest extends AppTestBase {
         assertEquals("身份证", rows(filtered).get(0).getSName()); // the only thing found today
     }
 
+    /** The no-data dialog (the progress HUD comes and goes before it), other than the one given. */
+    private static boolean emptyDialogShown(Dialog other) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d != other && d.isShowing() && d.findViewById(R.id.air_tv_ok) != null;
+    }
+
     @Test
     public void emptyRangeShowsTheDialogAndPullToRefreshStillWorks() {
         String nextMonth = (LocalDate.now().getMonthValue() % 12 + 1) + "月1日";
         LostPropertyActivity lost = openLost(nextMonth, nextMonth);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> emptyDialogShown(null));
         Dialog empty = ShadowDialog.getLatestDialog();
         assertEquals(View.INVISIBLE, lost.recView.getVisibility());
         empty.findViewById(R.id.air_tv_ok).performClick();
@@ -160,7 +166,7 @@ public class LostPropertyTest extends AppTestBase {
         assertEquals(0xFFFFFFFF, ((ColorDrawable) lost.listLoutAll.getBackground()).getColor());
 
         lost.onRefresh(); // no list yet: loads afresh instead of failing on the missing adapter
-        waitFor(() -> ShadowDialog.getLatestDialog() != empty && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> emptyDialogShown(empty));
         assertNotSame(empty, ShadowDialog.getLatestDialog());
         assertFalse(lost.refresh.isRefreshing());
     }

@@ -84,8 +84,15 @@ public class UserTest extends AppTestBase {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    /** A view of the screen; on MainActivity, of the me tab (the home tab has ids of the same name). */
+    private static View find(Activity a, int id) {
+        View root = a instanceof MainActivity
+                ? ((MainActivity) a).getSupportFragmentManager().findFragmentByTag("2").getView() : a.getWindow().getDecorView();
+        return root.findViewById(id);
+    }
+
     private static void tap(Activity a, int id) {
-        a.findViewById(id).performClick();
+        find(a, id).performClick();
         idle();
     }
 
