@@ -1,8 +1,11 @@
 package cn.norvedex.het;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +15,7 @@ import cn.norvedex.het.app.launch.LaunchActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,9 +35,16 @@ public class Start extends AppTestBase {
         MainActivity main = open(nextStarted(launch));
         for (int tab = 0; tab < 3; tab++) {
             main.setTabPosition(tab);
-            long settle = System.currentTimeMillis() + 3000;
-            waitFor(() -> System.currentTimeMillis() > settle);
+            arrive();
             show("main-tab" + tab, main);
+        }
+    }
+
+    /** Lets replies and pictures arrive: real time for the server, looper time for image loaders. */
+    private static void arrive() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
         }
     }
 
