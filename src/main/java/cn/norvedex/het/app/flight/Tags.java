@@ -9,6 +9,10 @@ public class Tags {
     public static final String TAG_FLIGHT_DATA= "cn.norvedex.het.tag_flight_data";
     public static final String TAG_FLIGHT_NO= "cn.norvedex.het.tag_flight_no";
     public static final String TAG_FLIGHT_TYPE= "cn.norvedex.het.tag_FLIGHT_type";
+    /**
+     * Query date "yyyy-MM-dd" picked on the search forms.
+     */
+    public static final String TAG_FLIGHT_DATE= "cn.norvedex.het.tag_flight_date";
     public static final String TAG_FLIGHT_TYPE_IMG_URL= "cn.norvedex.het.tag_flight_type_img_url";
     /**
      * The shown adapters open FlightDetailsStartActivity for type O and FlightDetailsActivity for
