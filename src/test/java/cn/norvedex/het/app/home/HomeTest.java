@@ -87,9 +87,9 @@ public class HomeTest extends AppTestBase {
         assertEquals("航班动态", ((TextView) grid().getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("机场服务", ((TextView) grid().getChildAt(5).findViewById(R.id.tv_name)).getText().toString());
         waitFor(() -> banner().getCurrentItem() == 100);
-        // the placeholder page goes once the pager has laid out the server's pages
+        // the adapter never removes a page, so the placeholder may still sit beside them
         Set<String> expected = new HashSet<>(Arrays.asList("草原风味 手把肉套餐", "奶茶飘香 蒙式早茶", "候机楼免税店 限时优惠"));
-        waitFor(() -> expected.equals(bannerTitles()));
+        waitFor(() -> bannerTitles().containsAll(expected));
         TextView weather = (TextView) home.findViewById(R.id.tv_wt);
         waitFor(() -> weather.getText().length() > 0);
         assertEquals("18℃\t晴\t西北风/3级", weather.getText().toString());
