@@ -11,10 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import cn.norvedex.het.AppTestBase;
 import cn.norvedex.het.R;
@@ -133,11 +130,7 @@ public class FlightDetailsTest extends AppTestBase {
 
     /** A tap on the row, as the touch listener of the tiles sees it. */
     static void tap(RecyclerView rv, int row) {
-        View child = rv.getChildAt(row);
-        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tapRow(rv, rv.getChildAt(row));
     }
 
     @Test

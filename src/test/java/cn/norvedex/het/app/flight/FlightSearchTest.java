@@ -80,12 +80,7 @@ public class FlightSearchTest extends AppTestBase {
     /** A tap on a history row: ACTION_DOWN then ACTION_UP at its centre, dispatched to the RecyclerView. */
     private static void tapRow(RecyclerView rv, int position) {
         layout(rv);
-        View row = rv.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tapRow(rv, rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private Intent query(View form) {

@@ -1,7 +1,7 @@
 package cn.norvedex.het.app.home;
 
 import static cn.norvedex.het.app.home.HomeTest.layout;
-import static cn.norvedex.het.app.home.HomeTest.tapRow;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -90,13 +90,13 @@ public class MessageTest extends AppTestBase {
     public void rowsOpenTheirWebPages() {
         MessageFragment notices = tab(MessageFragment.class);
         waitFor(() -> rows(notices) == 20);
-        tapRow(list(notices), 0);
+        HomeTest.tapRow(list(notices), 0);
         Intent web = nextStarted(messages);
         assertEquals(AgentActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.baseUrl() + "web/notice1.html", web.getStringExtra("actionWebUrl"));
         AnnounmentFragment news = tab(AnnounmentFragment.class);
         waitFor(() -> rows(news) == 10);
-        tapRow(list(news), 0);
+        HomeTest.tapRow(list(news), 0);
         assertEquals("http://www.airport.example/news/1.html", nextStarted(messages).getStringExtra("actionWebUrl"));
     }
 
