@@ -19,6 +19,9 @@ import com.talrovel.librarycalendar.utils.ProgressUtils;
 
 import java.lang.reflect.Field;
 
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -26,6 +29,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -38,6 +42,7 @@ import standin.StandInServer;
 public abstract class AppTestBase {
 
     protected static StandInServer server;
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
 
     public static StandInServer startServer() {
         if (server == null) {
@@ -53,6 +58,7 @@ public abstract class AppTestBase {
         startServer();
         AppUtils.setUserInfo(null);
         AppUtils.getActivitys().clear();
+        CONTROLLERS.clear();
         // the progress HUD is static and would stay bound to an activity of an earlier test
         ProgressUtils.dismissProgress();
         try {
@@ -100,10 +106,18 @@ public abstract class AppTestBase {
     public static <T extends Activity> T open(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Destroys a screen opened by open(), as the system does once it finishes, and runs the next ticks. */
+    public static void closeAndTick(Activity activity) {
+        CONTROLLERS.remove(activity).pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** A tap on a list row as the row-tap listener sees it: ACTION_DOWN then ACTION_UP at its centre. */

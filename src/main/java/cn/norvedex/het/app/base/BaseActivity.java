@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.wedgit.MultipleStatusView;
@@ -20,7 +19,6 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     protected RequestQueue requestQueue;
     protected MultipleStatusView statusView;
-    private Unbinder unbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         getLayoutInflater().inflate(getLayoutId(), statusView, true);
         statusView.showLoading();
         setContentView(statusView);
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this); // not unbound: a screen's own timers may still touch its views after it closes
         requestQueue = NoHttp.newRequestQueue();
         initView();
     }
@@ -40,7 +38,6 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         super.onDestroy();
         AppUtils.getActivitys().remove(this);
         requestQueue.stop();
-        unbinder.unbind();
     }
 
     protected abstract int getLayoutId();

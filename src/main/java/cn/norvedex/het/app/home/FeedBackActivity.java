@@ -134,7 +134,7 @@ public class FeedBackActivity extends BaseActivity implements AddContentPresente
 
                 String content = freContent.getText().toString().trim();
 
-                String phone = frePhone.getText().toString().toString();
+                String phone = frePhone.getText().toString().trim();
 
                 String email = freEmail.getText().toString().trim();
 

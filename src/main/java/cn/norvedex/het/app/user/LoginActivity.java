@@ -113,7 +113,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
                 user_name = map.get("screen_name");
                 city = map.get("city");
                 sex = map.get("gender");
-                province = map.get("prvinice");
+                province = map.get("province");
             }
             if (share_media == SHARE_MEDIA.QQ) {
                 open_id = map.get("uid");

@@ -102,7 +102,7 @@ public class FreQuestionTest extends AppTestBase {
         submit(form, "请填写您的电话号码!");
         form.frePhone.setText("1380013800");
         submit(form, "您的号码有误！请填写正确的电话号码!");
-        form.frePhone.setText("13800138000");
+        form.frePhone.setText("13800138000 "); // a trailing blank is trimmed
         submit(form, "请填写您的邮箱!");
         form.freEmail.setText("traveller@mail");
         submit(form, "请填写正确的邮箱!");

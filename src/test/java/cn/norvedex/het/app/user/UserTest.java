@@ -164,6 +164,7 @@ public class UserTest extends AppTestBase {
         p.put("profile_image_url", server.baseUrl() + "img/" + id + ".png");
         p.put("gender", gender);
         p.put("city", "呼和浩特");
+        p.put("province", "内蒙古");
         return p;
     }
 
@@ -195,6 +196,7 @@ public class UserTest extends AppTestBase {
         tap(register, R.id.btn_register);
         waitFor(register::isFinishing);
         assertEquals("注册成功", lastToast());
+        closeAndTick(register); // the code button's countdown goes on after the screen is gone
         assertNull(AppUtils.getUserInfo());
     }
 
@@ -256,6 +258,7 @@ public class UserTest extends AppTestBase {
         assertFalse(user.isHasPhone());
         // the server kept the platform's head photo
         assertEquals(server.baseUrl() + "img/" + openId + ".png", user.getHeadPhoto());
+        assertEquals("内蒙古", server.user("openId", openId).getString("province"));
     }
 
     @Test
@@ -281,6 +284,7 @@ public class UserTest extends AppTestBase {
         tap(bind, R.id.btn_submit);
         waitFor(bind::isFinishing);
         assertEquals("绑定成功", lastToast());
+        closeAndTick(bind);
         assertTrue(AppUtils.getUserInfo().isHasPhone());
         AppUtils.setUserInfo(null);
         assertEquals(phone, AppUtils.getUserInfo().getPhone()); // saved too
@@ -304,6 +308,7 @@ public class UserTest extends AppTestBase {
         tap(forget, R.id.btn_submit);
         waitFor(forget::isFinishing);
         assertEquals("密码修改成功", lastToast());
+        closeAndTick(forget);
 
         passwordLogin(login, phone, "new-pass1");
         waitFor(login::isFinishing);
