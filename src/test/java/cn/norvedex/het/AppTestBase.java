@@ -55,7 +55,7 @@ public abstract class AppTestBase {
 
     @Before
     public void resetApp() {
-        startServer();
+        startServer().setDown(null);
         AppUtils.setUserInfo(null);
         AppUtils.getActivitys().clear();
         CONTROLLERS.clear();
