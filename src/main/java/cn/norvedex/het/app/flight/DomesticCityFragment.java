@@ -190,7 +190,7 @@ public class DomesticCityFragment extends BaseFragment {
                 // character, the visible list and its contents are left as they were.
                 Pattern p = Pattern.compile("[a-zA-Z]");
                 if (!TextUtils.isEmpty(s)) {
-                    // For the Latin-letter pass, ss is the query after StringUtils.exChange. That
+                    // For both letter passes, ss is the query after StringUtils.exChange. That
                     // converted text, not the raw input, is what gets compared with getCode4.
                     String ss = StringUtils.exChange(s.toString());
                     // substring(0, 1) cannot fail here, because s was just checked to be
@@ -241,7 +241,7 @@ public class DomesticCityFragment extends BaseFragment {
                             list = new ArrayList<>();
                             for (int i = 0; i < selectAirportList.getAirportList().size(); i++) {
                                 SelectAirportList.AirportListBean bean = new SelectAirportList.AirportListBean();
-                                if (selectAirportList.getAirportList().get(i).getCode4().contains(s) || selectAirportList.getAirportList().get(i).getCode4().equals(s)) {
+                                if (selectAirportList.getAirportList().get(i).getCode4().contains(ss) || selectAirportList.getAirportList().get(i).getCode4().equals(ss)) {
                                     SelectAirportList.AirportListBean airportListBean = selectAirportList.getAirportList().get(i);
                                     try {
                                         JUtils.copyProperties(airportListBean, bean);

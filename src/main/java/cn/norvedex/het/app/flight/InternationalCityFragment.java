@@ -186,8 +186,7 @@ public class InternationalCityFragment extends BaseFragment {
                 Pattern p = Pattern.compile("[a-zA-Z]");
 
                 if (!TextUtils.isEmpty(s)) {
-                    // This branch matches codes against the exChange result. The uppercase branch
-                    // below matches the raw text.
+                    // Both letter branches match codes against the exChange result.
                     String ss = StringUtils.exChange(s.toString());
                     Matcher m = p.matcher(s.toString().substring(0, 1));
                     // A first character that is an ASCII letter swaps the main list for the result
@@ -235,8 +234,8 @@ public class InternationalCityFragment extends BaseFragment {
 
 
                     // An uppercase first letter also matches the pattern above, so the list is
-                    // built twice. This second pass, using the raw text, replaces the first pass's
-                    // list and adapter.
+                    // built twice. This second pass, with the same converted text, replaces the
+                    // first pass's list and adapter with the same matches.
                     p = Pattern.compile("[A-Z]");
                     if (!TextUtils.isEmpty(s)) {
                         m = p.matcher(s.toString().substring(0, 1));
@@ -246,7 +245,7 @@ public class InternationalCityFragment extends BaseFragment {
                             list = new ArrayList<>();
                             for (int i = 0; i < selectAirportList.getAirportList().size(); i++) {
                                 SelectAirportList.AirportListBean bean = new SelectAirportList.AirportListBean();
-                                if (selectAirportList.getAirportList().get(i).getCode4().contains(s) || selectAirportList.getAirportList().get(i).getCode4().equals(s.toString())) {
+                                if (selectAirportList.getAirportList().get(i).getCode4().contains(ss) || selectAirportList.getAirportList().get(i).getCode4().equals(ss)) {
                                     SelectAirportList.AirportListBean airportListBean = selectAirportList.getAirportList().get(i);
                                     try {
                                         JUtils.copyProperties(airportListBean, bean);

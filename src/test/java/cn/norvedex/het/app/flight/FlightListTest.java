@@ -199,6 +199,28 @@ public class FlightListTest extends AppTestBase {
         waitFor(() -> !box(rv, 0).isChecked());
         assertEquals("关注", box(rv, 0).getText().toString());
         assertNull(followOf(user, "1002"));
+
+        // the server unreachable: the earlier replies, cached, are not taken for a follow or unfollow
+        server.setDown("flight/addAttention.api");
+        rv.getChildAt(0).findViewById(R.id.rl_follow).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.btn_pickup_person).performClick();
+        pause();
+        assertFalse(box(rv, 0).isChecked());
+        server.setDown("flight/delAttention.api");
+        post("flight/addAttention.api", user, "flightId", "1002", "attentionType", "1");
+        final RecyclerView again = list(open(byNumber("MU2328")));
+        unfollow(again);
+        pause();
+        assertTrue(box(again, 0).isChecked());
+        server.setDown(null);
+        post("flight/delAttention.api", user, "flightId", "1002");
+    }
+
+    /** Lets a reply that would come arrive. */
+    static void pause() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     static void unfollow(RecyclerView rv) {
@@ -253,6 +275,17 @@ public class FlightListTest extends AppTestBase {
         assertEquals("取消关注成功", lastToast());
         assertNull(followOf(user, "1001"));
         post("flight/addAttention.api", user, "flightId", "1001", "attentionType", "0");
+
+        // the server unreachable: the earlier reply, cached, is not taken for this unfollow
+        server.setDown("flight/delAttention.api");
+        final RecyclerView again = list(open(new Intent(a, AttentionListActivity.class)));
+        row = 0;
+        while (!"CA1102".equals(((AttentionListAdapter) again.getAdapter()).getData().get(row).getFlightNo())) row++;
+        again.getChildAt(row).findViewById(R.id.rl_follow).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_follow).performClick();
+        pause();
+        assertEquals(before, again.getAdapter().getItemCount());
+        assertTrue(followOf(user, "1001") != null);
     }
 
     @Test

@@ -193,8 +193,10 @@ public class FlightSearchTest extends AppTestBase {
         assertEquals(View.VISIBLE, dom.hot.getVisibility());
         assertEquals(1 + 10, dom.rv.getAdapter().getItemCount()); // hot header + the domestic airports but home
 
-        dom.etSearch.setText("zb"); // letters match the four-letter code, in either case
+        dom.etSearch.setText("zb"); // letters match the four-letter code, in either case, first letter too
         assertEquals(View.VISIBLE, dom.fragmentList.getVisibility());
+        assertEquals(2, dom.fragmentList.getAdapter().getCount());
+        dom.etSearch.setText("Zb");
         assertEquals(2, dom.fragmentList.getAdapter().getCount());
         dom.etSearch.setText("上海");
         ListView found = dom.fragmentList;
@@ -231,6 +233,8 @@ public class FlightSearchTest extends AppTestBase {
         RecyclerView hot = (RecyclerView) intl.rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rec_view);
         layout(hot);
         assertEquals(2, hot.getAdapter().getItemCount());
+        intl.etSearch.setText("Rk"); // the code in either case, as on the domestic page
+        assertEquals(1, intl.fragmentList.getAdapter().getCount());
         View first = hot.findViewHolderForAdapterPosition(0).itemView;
         String name = text(first, R.id.tvName);
         first.performClick();

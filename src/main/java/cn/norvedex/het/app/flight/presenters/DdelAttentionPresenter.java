@@ -30,9 +30,8 @@ public class DdelAttentionPresenter implements OnResponseListener<String> {
     }
 
     public void onDdelAttention(RequestQueue requestQueue, Map<String, String> params){
-        // Same cache mode as the other flight calls: the network is tried first, and the cached
-        // response is used only when the network fails.
-        ApiHttpClient.requestString(delAttentionUri, params, requestQueue, CODE_DELATTENTION, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        // A write goes to the network only: a cached earlier reply must not stand for this one.
+        ApiHttpClient.requestString(delAttentionUri, params, requestQueue, CODE_DELATTENTION, this, CacheMode.ONLY_REQUEST_NETWORK);
     }
 
     @Override

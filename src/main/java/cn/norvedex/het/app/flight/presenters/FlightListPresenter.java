@@ -52,11 +52,11 @@ public class FlightListPresenter implements OnResponseListener<String> {
     }
 
     public void onAddAttention(RequestQueue requestQueue, Map<String, String> params){
-        ApiHttpClient.requestString(addAttentionUri, params, requestQueue, CODE_ADD_ATTENTION, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        ApiHttpClient.requestString(addAttentionUri, params, requestQueue, CODE_ADD_ATTENTION, this, CacheMode.ONLY_REQUEST_NETWORK);
     }
 
     public void onDdelAttention(RequestQueue requestQueue, Map<String, String> params){
-        ApiHttpClient.requestString(delAttentionUri, params, requestQueue, CODE_DELATTENTION, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        ApiHttpClient.requestString(delAttentionUri, params, requestQueue, CODE_DELATTENTION, this, CacheMode.ONLY_REQUEST_NETWORK);
     }
 
 
