@@ -46,8 +46,8 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
     private AttentionListAdapter attentionListAdapter;
     private DdelAttentionPresenter ddelAttentionPresenter;
     /**
-     * Adapter position of the row last tapped for unfollow. It is overwritten on every tap, and a
-     * successful unfollow response removes whatever position is stored at that moment.
+     * Adapter position of the row last confirmed for unfollow. It is overwritten on every
+     * confirmation, and a successful unfollow response removes whatever position is stored then.
      */
     private int clickPostion;
 
@@ -101,11 +101,8 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
         recView.setAdapter(attentionListAdapter);
         attentionListAdapter.setOnFollowClickListener(new AttentionListAdapter.OnFollowClickListener() {
             @Override
-            public void onFollowClick(View v, final AttentionList.ListBean bean, BaseViewHolder holder) {
+            public void onFollowClick(View v, final AttentionList.ListBean bean, final BaseViewHolder holder) {
 
-                // Recorded when the row is tapped, so showDdelAttention knows which row to drop
-                // once the server answers.
-                clickPostion = holder.getAdapterPosition();
                 final Dialog dialog = new Dialog(AttentionListActivity.this, R.style.MDialog);
                 final View view = AppUtils.inflate(R.layout.flight_dialog_cancel_follow);
                 Button cancel = (Button) view.findViewById(R.id.cancel);
@@ -125,6 +122,9 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
                         // The dialog closes before the request is sent. The row stays visible
                         // until the server confirms.
                         dialog.dismiss();
+                        // Recorded when the unfollow is confirmed, so showDdelAttention knows which
+                        // row to drop once the server answers.
+                        clickPostion = holder.getAdapterPosition();
                         Map<String, String> args=new HashMap<>();
                         // The server identifies the followed flight by the bean id, sent under the
                         // key "flightId".

@@ -115,6 +115,32 @@ public class ByFlightLandFragment extends BaseFragment{
         flightQuery.setOnClickListener(this);
         flightSwitch.setOnClickListener(this);
         deleteHistoryTag.setOnClickListener(this);
+        // Added once with the view: onLoadHistory runs on every resume and only swaps the adapter.
+        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+            @Override
+            public void SimpleOnItemClick(BaseQuickAdapter adapter, View view, int i) {
+
+                // Tapping a history entry refills both fields from its air type and makes that
+                // entry the current selection and air type.
+                List hisDataList = adapter.getData();
+                AirportBean airportBean = (AirportBean) hisDataList.get(i);
+                String airType = airportBean.getAirType();
+
+                if (TextUtils.equals(airType,"O")){
+                    flightStart.setText("呼和浩特机场");
+                    flightArrive.setText(airportBean.getName());
+                }
+
+                if (TextUtils.equals(airType,"A")){
+                    flightStart.setText(airportBean.getName());
+                    flightArrive.setText("呼和浩特机场");
+                }
+
+                ByFlightLandFragment.this.airportBean = airportBean;
+                ByFlightLandFragment.this.airType = airportBean.getAirType();
+
+            }
+        });
             // Starts empty so that picker results can be copied onto an existing instance.
             airportBean=  new AirportBean();
 
@@ -173,11 +199,6 @@ public class ByFlightLandFragment extends BaseFragment{
                 } else {
                     int isAdd = 0;
                     List<AirportBean> listHistoryAir = historyAirList.getListHistoryAir();
-                    // With 6 entries, the last one is dropped to leave 5 before the new airport is
-                    // appended. The stored list therefore tops out at 6.
-                    if (listHistoryAir.size() > 5) {
-                        listHistoryAir.remove(listHistoryAir.size() - 1);
-                    }
                     String code = airportBean.getCode();
                     String type = airportBean.getAirType();
 
@@ -195,8 +216,12 @@ public class ByFlightLandFragment extends BaseFragment{
                         }
                     }
                     // The airport is appended only when no match was found. An existing match
-                    // keeps its place in the list.
+                    // keeps its place in the list. With 6 entries, the oldest (first) is dropped
+                    // before, so the stored list tops out at 6.
                     if (isAdd == 0) {
+                        if (listHistoryAir.size() > 5) {
+                            listHistoryAir.remove(0);
+                        }
                         listHistoryAir.add(airportBean);
                     }
 
@@ -378,31 +403,6 @@ public class ByFlightLandFragment extends BaseFragment{
             historyAdapter = new FlightHistoryAdapter(listHistory);
             recyclerView.setAdapter(historyAdapter);
 
-            recyclerView.addOnItemTouchListener(new OnItemClickListener() {
-                @Override
-                public void SimpleOnItemClick(BaseQuickAdapter adapter, View view, int i) {
-
-                    // Tapping a history entry refills both fields from its air type and makes that
-                    // entry the current selection and air type.
-                    List hisDataList = adapter.getData();
-                    AirportBean airportBean = (AirportBean) hisDataList.get(i);
-                    String airType = airportBean.getAirType();
-
-                    if (TextUtils.equals(airType,"O")){
-                        flightStart.setText("呼和浩特机场");
-                        flightArrive.setText(airportBean.getName());
-                    }
-
-                    if (TextUtils.equals(airType,"A")){
-                        flightStart.setText(airportBean.getName());
-                        flightArrive.setText("呼和浩特机场");
-                    }
-
-                    ByFlightLandFragment.this.airportBean = airportBean;
-                    ByFlightLandFragment.this.airType = airportBean.getAirType();
-
-                }
-            });
         }
     }
 

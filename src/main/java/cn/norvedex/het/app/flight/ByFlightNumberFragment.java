@@ -103,6 +103,16 @@ public class ByFlightNumberFragment extends BaseFragment {
         flightReloutCalendar.setOnClickListener(this);
         flightQuery.setOnClickListener(this);
         deleteHistoryTag.setOnClickListener(this);
+        // Added once with the view: onLoadHistory runs on every resume and only swaps the adapter.
+        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+            @Override
+            public void SimpleOnItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+                List<Number> data = baseQuickAdapter.getData();
+                Number number = data.get(i);
+                tvNumber.setText(number.getName());
+                num = number;
+            }
+        });
     }
 
     @Override
@@ -156,12 +166,6 @@ public class ByFlightNumberFragment extends BaseFragment {
                 // just created above, means nothing is appended.
                 int isAdd = 0;
                 List<Number> listHistory = historyNumber.getList();
-                // With more than five entries, the last one is dropped before the new name may be
-                // appended, e.g. 6 stored becomes 5, then a new name makes 6.
-                if (listHistory.size()>5){
-                    listHistory.remove(listHistory.size()-1);
-                }
-
 
                 String name1 = num.getName();
                 for (int i = 0; i < listHistory.size(); i++) {
@@ -172,7 +176,11 @@ public class ByFlightNumberFragment extends BaseFragment {
                     }
                 }
 
+                // A new name is appended; with six stored, the oldest (first) is dropped before.
                 if (isAdd == 0) {
+                    if (listHistory.size()>5){
+                        listHistory.remove(0);
+                    }
                     listHistory.add(num);
                 }
                 String string = JSONObject.toJSONString(historyNumber);
@@ -281,15 +289,6 @@ public class ByFlightNumberFragment extends BaseFragment {
         recyclerView.setLayoutManager(AppUtils.getLinearLayoutManager());
         historyAdapter = new FlightHistoryNumberAdapter(numList);
         recyclerView.setAdapter(historyAdapter);
-        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
-            @Override
-            public void SimpleOnItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-                List<Number> data = baseQuickAdapter.getData();
-                Number number = data.get(i);
-                tvNumber.setText(number.getName());
-                num = number;
-            }
-        });
 
     }
 

@@ -391,10 +391,9 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
                     return "";
                 }
             });
-            setData(data);
-            // Called after setData so the x range is widened to fit the full width of the outer
-            // bars.
+            // Set before setData, whose x range it widens to the full width of the outer bars.
             mChart.setFitBars(true);
+            setData(data);
             final FullyLinearLayoutManager linearLayoutManager = new FullyLinearLayoutManager(AppUtils.getContext());
             recView.setLayoutManager(linearLayoutManager);
             final List<FlightDetails.FlightServerBean> flightServer = flightDetails.getFlightServer();

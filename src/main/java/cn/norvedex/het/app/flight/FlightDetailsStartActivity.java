@@ -353,8 +353,8 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
                     return "";
                 }
             });
-            setData(data);
             mChart.setFitBars(true);
+            setData(data);
             FullyLinearLayoutManager linearLayoutManager = new FullyLinearLayoutManager(AppUtils.getContext());
             recView.setLayoutManager(linearLayoutManager);
             final List<FlightDetails.FlightServerBean> flightServer = flightDetails.getFlightServer();

@@ -211,11 +211,10 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == DATE_REQUEST) {
-            // With no result Intent, the button shows today's date without a weekday, and the list
-            // is not reloaded.
+            // With no result Intent, the button keeps the date of the list shown, which is not
+            // reloaded.
             if (data == null) {
-                String format = JUtils.getToday();
-                btnDatetime.setText(format);
+                btnDatetime.setText(JUtils.getShortStrDate(date) + " " + getWeek(date));
             } else {
                 // Missing extras default to 0. resultCode is not checked, so any returned Intent
                 // triggers a reload.

@@ -91,8 +91,10 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
         holder.setText(R.id.start_position, bean.getDepAirportName() + bean.getDepTerm());
         holder.setText(R.id.arrive_position, bean.getArrAirportName() + bean.getArrTerm());
         // Times are expected as "yyyy-MM-dd HH:mm:ss" and shown as HH:mm, so a time of 08:30:00
-        // displays as "08:30". If the departure time fails to parse, the arrival time is not set
-        // either.
+        // displays as "08:30". A time missing or not parsed shows empty, not a recycled row's; if
+        // the departure time fails, the arrival time is not set either.
+        holder.setText(R.id.start_time, "");
+        holder.setText(R.id.arrive_time, "");
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             SimpleDateFormat sdf2 = new SimpleDateFormat("HH:mm");
@@ -102,7 +104,7 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
             Date dateArr = sdf.parse(bean.getPlanArrTime());
             String arrivetime = sdf2.format(dateArr);
             holder.setText(R.id.arrive_time, arrivetime);
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
         CheckBox checkBox = holder.getView(R.id.checkbox);
