@@ -98,6 +98,7 @@ public class FChart extends View {
         rec_txt_color = typedArray.getColor(R.styleable.FChart_rectxtcolor,ChartUtils.getColor(context,R.color.default_rec_black));
         rec_txt_com = typedArray.getString(R.styleable.FChart_rectxtcom);
         if (TextUtils.isEmpty(rec_txt_com)) rec_txt_com = "m";
+        typedArray.recycle();
 
     }
 
@@ -107,8 +108,9 @@ public class FChart extends View {
      */
 
     public void setData(List<ChartData> data) {
-        // Kept by reference and read on the next draw.
+        // Kept by reference and drawn on the redraw asked for here.
         this.data = data;
+        invalidate();
     }
 
     @Override

@@ -28,13 +28,17 @@ public class DialogUtils {
         normalDialog.setPositiveButton(okText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                onOkClickListener.onOkClick();
+                if (onOkClickListener != null) {
+                    onOkClickListener.onOkClick();
+                }
             }
         });
         normalDialog.setNegativeButton(cancelText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                onCancelClickListener.onCancelClick();
+                if (onCancelClickListener != null) {
+                    onCancelClickListener.onCancelClick();
+                }
             }
         });
         if (!context.isFinishing()) {

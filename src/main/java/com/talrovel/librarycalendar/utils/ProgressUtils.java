@@ -15,9 +15,11 @@ public class ProgressUtils {
      */
     private static ProgressUtils progressUtils;
     private static KProgressHUD kProgressHUD;
+    private Activity activity;
 
 
     private ProgressUtils(Activity activity){
+        this.activity = activity;
         kProgressHUD = KProgressHUD.create(activity)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setLabel("Loading ...")
@@ -25,7 +27,12 @@ public class ProgressUtils {
     }
 
     public static void showProgress(Activity activity){
-        // A later call with a different Activity reuses the existing HUD.
+        // A call from another Activity gets a HUD of its own, even when the earlier HUD was
+        // cancelled or never dismissed; that one is closed unless its Activity is already gone.
+        if (progressUtils != null && progressUtils.activity != activity){
+            if (!progressUtils.activity.isDestroyed()) kProgressHUD.dismiss();
+            progressUtils = null;
+        }
         if (progressUtils == null){
             progressUtils = new ProgressUtils(activity);
         }

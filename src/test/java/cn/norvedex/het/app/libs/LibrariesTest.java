@@ -1,22 +1,31 @@
 package cn.norvedex.het.app.libs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.support.v7.app.AlertDialog;
 import android.util.AttributeSet;
 import android.view.View;
 
 import cn.norvedex.het.AppTestBase;
+import cn.norvedex.het.utils.DialogUtils;
 
 import com.network.http.HttpClientHelper;
 import com.network.http.ResponseCallback;
 import com.renvatia.chart.ChartData;
 import com.renvatia.chart.FChart;
 import com.renvatia.chart.R;
+import com.talrovel.librarycalendar.utils.ProgressUtils;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -27,6 +36,7 @@ import org.apache.http.entity.StringEntity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibrariesTest extends AppTestBase {
@@ -115,6 +125,7 @@ public class LibrariesTest extends AppTestBase {
         assertTrue(count(defaults, blue) > 1000);
         assertTrue(count(defaults, red) > 100);
         assertTrue(darkLeftOfAxis(defaults) > 20);
+        assertTrue(darkLeftOfAxis(draw(new FChart(activity, null, 0))) > 20);
 
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.reccolor1, "#00C853")
@@ -125,5 +136,33 @@ public class LibrariesTest extends AppTestBase {
         assertEquals(0, count(styled, yellow));
         assertTrue(count(styled, Color.parseColor("#00C853")) > 1000);
         assertTrue(count(styled, Color.parseColor("#6200EA")) > 1000);
+
+        FChart shown = new FChart(activity);
+        activity.setContentView(shown);
+        waitFor(() -> shown.getWidth() > 0);
+        shadowOf(shown).clearWasInvalidated();
+        shown.setData(Arrays.asList(new ChartData("6-1", 3)));
+        assertTrue(shadowOf(shown).wasInvalidated());
+    }
+
+    @Test
+    public void progressHudAndDialogFollowTheirScreen() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        ProgressUtils.showProgress(first);
+        ShadowDialog.getLatestDialog().cancel(); // the user cancels the HUD
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        ProgressUtils.showProgress(second);
+        Dialog hud = ShadowDialog.getLatestDialog();
+        assertTrue(hud.isShowing());
+        assertSame(second, ((ContextWrapper) hud.getContext()).getBaseContext());
+        ProgressUtils.dismissProgress();
+        assertFalse(hud.isShowing());
+
+        DialogUtils dialogs = DialogUtils.getInstance();
+        boolean[] ok = new boolean[1];
+        dialogs.setOnOkClickListener(() -> ok[0] = true);
+        dialogs.showDialog(second, "提示", "确定", "取消", cn.norvedex.het.R.layout.empty_view);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(ok[0]);
     }
 }
