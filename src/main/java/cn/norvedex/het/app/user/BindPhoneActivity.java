@@ -214,6 +214,13 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown stops with the screen, so no tick holds or updates a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onStart(int what) {
 
     }

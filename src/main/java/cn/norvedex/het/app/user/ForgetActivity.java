@@ -223,4 +223,11 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
             mHandler.postDelayed(runnable, 1000);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown stops with the screen, so no tick holds or updates a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+    }
 }

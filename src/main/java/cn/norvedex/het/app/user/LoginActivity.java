@@ -334,6 +334,13 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown stops with the screen, so no tick holds or updates a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * 登录回调处理
      *

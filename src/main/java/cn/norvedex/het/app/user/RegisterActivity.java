@@ -240,6 +240,13 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown stops with the screen, so no tick holds or updates a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * Request lifecycle callbacks. The keyboard is hidden and the progress dialog shown when a
      * request starts. Both onFailed and onFinish dismiss the dialog, so it closes whichever way

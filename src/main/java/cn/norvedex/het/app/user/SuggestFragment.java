@@ -1,5 +1,6 @@
 package cn.norvedex.het.app.user;
 
+import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -12,6 +13,11 @@ import butterknife.BindView;
 import cn.norvedex.het.R;
 import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.utils.ToastUtils;
+
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.PermissionListener;
+
+import java.util.List;
 
 /**
  * Feedback screen with a call button and a submit button.
@@ -55,9 +61,21 @@ public class SuggestFragment extends BaseFragment implements View.OnClickListene
                 break;
             case R.id.btn_phone:
                 // ACTION_CALL places the call without showing the dialer first. It needs the
-                // CALL_PHONE permission, which Android 6.0 and later check at runtime.
-                Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "5550100"));
-                startActivity(intent1);
+                // CALL_PHONE permission, which Android 6.0 and later check at runtime: AndPermission
+                // asks for it (at once when it is already granted) and the call is placed once granted.
+                AndPermission.with(this).requestCode(103)
+                        .permission(Manifest.permission.CALL_PHONE).callback(new PermissionListener() {
+                    @Override
+                    public void onSucceed(int requestCode, List<String> grantPermissions) {
+                        Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "5550100"));
+                        startActivity(intent1);
+                    }
+
+                    // Nothing happens on denial.
+                    @Override
+                    public void onFailed(int requestCode, List<String> deniedPermissions) {
+                    }
+                }).start();
                 break;
         }
     }

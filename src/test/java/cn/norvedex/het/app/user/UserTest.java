@@ -7,9 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
@@ -20,20 +22,29 @@ import android.widget.TextView;
 import cn.norvedex.het.AppTestBase;
 import cn.norvedex.het.R;
 import cn.norvedex.het.app.MainActivity;
+import cn.norvedex.het.app.base.BaseEntity;
 import cn.norvedex.het.app.user.entity.UserLogin;
+import cn.norvedex.het.app.user.presenters.UpdatePhotoInfoPresenter;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.SPFUtils;
 
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.yanzhenjie.permission.PermissionActivity;
+import com.yolanda.nohttp.NoHttp;
+import com.yolanda.nohttp.rest.RequestQueue;
+import com.yolanda.nohttp.rest.Response;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -196,7 +207,7 @@ public class UserTest extends AppTestBase {
         tap(register, R.id.btn_register);
         waitFor(register::isFinishing);
         assertEquals("注册成功", lastToast());
-        closeAndTick(register); // the code button's countdown goes on after the screen is gone
+        closeAndTick(register); // the screen goes as the system does; its countdown stops with it
         assertNull(AppUtils.getUserInfo());
     }
 
@@ -374,6 +385,28 @@ public class UserTest extends AppTestBase {
     }
 
     @Test
+    public void photoUpdateThatFailsIsNotShownAsDone() throws Exception {
+        loggedIn(newAccount("photo-pass"), "photo-pass");
+        List<String> seen = new ArrayList<>();
+        UpdatePhotoInfoPresenter presenter = new UpdatePhotoInfoPresenter(new UpdatePhotoInfoPresenter.IUpdatePhotoInfoView() {
+            @Override public void shwoUpdatePhotoInfo(BaseEntity e) { seen.add(e.getMessage()); }
+            @Override public void onStart(int what) { }
+            @Override public void onFailed(int what, Response<String> response) { seen.add("failed"); }
+            @Override public void onFinish(int what) { }
+        });
+        Map<String, String> args = new HashMap<>();
+        args.put("userId", String.valueOf(AppUtils.getUserInfo().getUserId()));
+        args.put("imageInfo", server.baseUrl() + "img/a.png");
+        RequestQueue queue = NoHttp.newRequestQueue();
+        presenter.onUpdatePhotoInfo(queue, args);
+        waitFor(() -> seen.size() == 1);
+        server.setDown("user/updateHeadPhoto.api"); // the same update again, with the server unreachable
+        presenter.onUpdatePhotoInfo(queue, args);
+        waitFor(() -> seen.size() == 2);
+        assertEquals(Arrays.asList("头像修改成功", "failed"), seen);
+    }
+
+    @Test
     public void aboutShowsVersionAndOpensIntroduction() {
         MainActivity main = meTab();
         tapRow(main, 2);
@@ -412,6 +445,12 @@ public class UserTest extends AppTestBase {
     public void serviceHostsSuggestionAndHistory() {
         ServiceActivity service = Robolectric.buildActivity(ServiceActivity.class).setup().get();
         assertTrue(service.findViewById(R.id.question) != null);
+        tap(service, R.id.btn_phone); // the call permission is asked for first
+        PermissionActivity permission = open(nextStarted(service));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        permission.onRequestPermissionsResult(1, new String[]{Manifest.permission.CALL_PHONE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("tel:5550100", nextStarted(service).getDataString());
         type(service, R.id.et_content, "意见");
         tap(service, R.id.submit);
         assertEquals("提交成功!", lastToast());

@@ -27,9 +27,7 @@ public class UpdatePhotoInfoPresenter implements OnResponseListener<String> {
     }
 
     public void onUpdatePhotoInfo(RequestQueue queue, Map<String, String> params) {
-        // The only call here that may fall back to a cached response when the network request
-        // fails.
-        ApiHttpClient.requestString(updatePhotolInfoUri, params, queue, CODE_UPDATE_PHOTO_INFO, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        ApiHttpClient.requestString(updatePhotolInfoUri, params, queue, CODE_UPDATE_PHOTO_INFO, this, CacheMode.ONLY_REQUEST_NETWORK);
     }
 
     @Override
