@@ -121,6 +121,17 @@ public class WebPageTest extends AppTestBase {
     }
 
     @Test
+    public void popDepthThreeClosesThreeDistinctPages() {
+        AgentActivity a = page("http://app.example/web/a.html");
+        AgentActivity b = page("http://app.example/web/b.html");
+        AgentActivity c = page("http://app.example/web/c.html");
+        AgentActivity d = page("http://app.example/web/d.html");
+        jump(d, "{\"UA_ActionType\":1,\"UA_PopDepth\":3}");
+        assertTrue(d.isFinishing() && c.isFinishing() && b.isFinishing());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
     public void popDepthZeroClosesEveryWebPage() {
         MainActivity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AgentActivity a = page("http://app.example/web/a.html");
