@@ -51,8 +51,10 @@ public class LaunchActivity extends AppCompatActivity implements LaunchPresenter
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels pending init requests so no reply is delivered to a destroyed activity.
+        // Cancels pending init requests so no reply is delivered to a destroyed activity, and
+        // stops the queue's threads.
         requestQueue.cancelAll();
+        requestQueue.stop();
     }
 
     @Override
@@ -86,9 +88,11 @@ public class LaunchActivity extends AppCompatActivity implements LaunchPresenter
         }
         // Zero delay: MainActivity starts at once, and finish() keeps back from returning to the
         // splash.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel(); // one run only: its thread ends with it
                 startActivity(new Intent(AppUtils.getContext(), MainActivity.class));
                 finish();
             }
@@ -100,9 +104,11 @@ public class LaunchActivity extends AppCompatActivity implements LaunchPresenter
      * check stops retries once the screen is closing.
      */
     private void retryAppInit() {
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel(); // one run only: its thread ends with it
                 if (!isFinishing()) {
                     presenter.appInit(requestQueue);
                 }
