@@ -162,7 +162,9 @@ public class LibrariesTest extends AppTestBase {
         boolean[] ok = new boolean[1];
         dialogs.setOnOkClickListener(() -> ok[0] = true);
         dialogs.showDialog(second, "提示", "确定", "取消", cn.norvedex.het.R.layout.empty_view);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(() -> !dialog.isShowing());
         assertFalse(ok[0]);
     }
 }
