@@ -158,8 +158,13 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
     }
 
     @Override
-    public void smsCodeResult() {
-        // The callback carries no result. The countdown starts whenever the presenter calls it.
+    public void smsCodeResult(AppInit appInit) {
+        // The countdown starts only after the server accepts the code request. A refusal shows the
+        // server's message and leaves the button usable.
+        if (1 != appInit.getCode()) {
+            ToastUtils.toast(appInit.getMessage());
+            return;
+        }
         countdown_time = System.currentTimeMillis();
         enableVreifyCodeButton();
     }

@@ -375,8 +375,12 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
      */
     @Override
     public void smsCodeResult(AppInit appInit) {
-        // The countdown starts only after the server answers the code request, not when the button
-        // is tapped.
+        // The countdown starts only after the server accepts the code request, not when the button
+        // is tapped. A refusal shows the server's message and leaves the button usable.
+        if (1 != appInit.getCode()) {
+            ToastUtils.toast(appInit.getMessage());
+            return;
+        }
         countdown_time = System.currentTimeMillis();
         enableVreifyCodeButton();
     }

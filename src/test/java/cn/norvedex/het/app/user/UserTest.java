@@ -245,6 +245,10 @@ public class UserTest extends AppTestBase {
     public void smsCodeLogin() {
         LoginActivity login = loginScreen();
         tap(login, R.id.rb_phone);
+        type(login, R.id.et_phone, newPhone());
+        tap(login, R.id.btn_vcode);
+        waitToast("该手机号未注册"); // refused: no countdown
+        assertTrue(login.findViewById(R.id.btn_vcode).isEnabled());
         type(login, R.id.et_phone, "13800000000");
         tap(login, R.id.btn_vcode);
         waitFor(() -> !login.findViewById(R.id.btn_vcode).isEnabled());
@@ -307,6 +311,10 @@ public class UserTest extends AppTestBase {
         LoginActivity login = loginScreen();
         tap(login, R.id.btn_forget);
         ForgetActivity forget = open(nextStarted(login));
+        type(forget, R.id.et_username, newPhone());
+        tap(forget, R.id.btn_vcode);
+        waitToast("该手机号未注册"); // refused: no countdown
+        assertTrue(forget.findViewById(R.id.btn_vcode).isEnabled());
         type(forget, R.id.et_username, phone);
         tap(forget, R.id.btn_vcode);
         waitFor(() -> server.lastSmsCode(phone, "2") != null);

@@ -50,9 +50,8 @@ public class ForgetPresenter implements OnResponseListener<String> {
     public void onSucceed(int what, Response<String> response) {
         String result = response.get();
 
-        // The SMS response body is not parsed here; the view only learns that the call succeeded.
         if (what == CODE_SMS_CODE) {
-            iForgetView.smsCodeResult();
+            iForgetView.smsCodeResult(JSON.parseObject(result, AppInit.class));
         }
 
         if (what == CODE_FORGET_PASSWORD) {
@@ -72,7 +71,7 @@ public class ForgetPresenter implements OnResponseListener<String> {
     }
 
     public interface IForgetView extends BaseNetStatus {
-        void smsCodeResult();
+        void smsCodeResult(AppInit app);
 
         void getPassWordSuccess(AppInit app);
     }
