@@ -145,13 +145,13 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
         //授权失败回调
         @Override
         public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-
+            ProgressUtils.getInstance().dismissProgress();
         }
 
         //授权取消回调
         @Override
         public void onCancel(SHARE_MEDIA share_media, int i) {
-
+            ProgressUtils.getInstance().dismissProgress();
         }
     };
 

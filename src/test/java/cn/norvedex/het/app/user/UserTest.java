@@ -54,6 +54,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Accounts and the me tab (issue 8), driven from MainActivity's tab 2 against the stand-in server. */
 public class UserTest extends AppTestBase {
@@ -445,6 +446,7 @@ public class UserTest extends AppTestBase {
         installApp("com.tencent.qqlite");
         tap(login, R.id.btn_qq); // no profile here: the user cancelled
         idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // no progress left spinning
         assertFalse(login.isFinishing());
         assertNull(AppUtils.getUserInfo());
     }
