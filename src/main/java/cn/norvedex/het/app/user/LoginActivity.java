@@ -145,13 +145,13 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
         //授权失败回调
         @Override
         public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-
+            ProgressUtils.getInstance().dismissProgress();
         }
 
         //授权取消回调
         @Override
         public void onCancel(SHARE_MEDIA share_media, int i) {
-
+            ProgressUtils.getInstance().dismissProgress();
         }
     };
 
@@ -334,6 +334,13 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown stops with the screen, so no tick holds or updates a closed screen.
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * 登录回调处理
      *
@@ -368,8 +375,12 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
      */
     @Override
     public void smsCodeResult(AppInit appInit) {
-        // The countdown starts only after the server answers the code request, not when the button
-        // is tapped.
+        // The countdown starts only after the server accepts the code request, not when the button
+        // is tapped. A refusal shows the server's message and leaves the button usable.
+        if (1 != appInit.getCode()) {
+            ToastUtils.toast(appInit.getMessage());
+            return;
+        }
         countdown_time = System.currentTimeMillis();
         enableVreifyCodeButton();
     }
