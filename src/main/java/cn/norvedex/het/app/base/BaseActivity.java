@@ -28,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         getLayoutInflater().inflate(getLayoutId(), statusView, true);
         statusView.showLoading();
         setContentView(statusView);
-        ButterKnife.bind(this); // not unbound: a screen's own timers may still touch its views after it closes
+        ButterKnife.bind(this);
         requestQueue = NoHttp.newRequestQueue();
         initView();
     }
