@@ -293,19 +293,24 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
                 mCurrentCounter = shopAdapter.getData().size();
                 shopAdapter.loadMoreComplete();
             }
-            // Swipe-refresh was disabled in onLoadMoreRequested. It comes back only when the
-            // response code is 1.
-            refresh.setEnabled(true);
+        } else {
+            // The page was not loaded: the next load-more asks for it again.
+            pageNumber -= 1;
+            shopAdapter.loadMoreComplete();
         }
+        // Swipe-refresh was disabled in onLoadMoreRequested.
+        refresh.setEnabled(true);
 
     }
 
     @Override
     public void shopRefresh(ShopList shopList) {
-        // Replaces the data with page 1 and resets the counter to its size. Load-more was disabled
-        // in onRefresh and is enabled again here.
-        shopAdapter.setNewData(shopList.getShopList());
-        mCurrentCounter = shopAdapter.getData().size();
+        // Replaces the data with page 1 and resets the counter to its size; a failure code is
+        // toasted and the list kept. Load-more was disabled in onRefresh and is enabled again here.
+        if (!showMessage(shopList)) {
+            shopAdapter.setNewData(shopList.getShopList());
+            mCurrentCounter = shopAdapter.getData().size();
+        }
         refresh.setRefreshing(false);
         shopAdapter.setEnableLoadMore(true);
         shopAdapter.notifyDataSetChanged();
@@ -320,7 +325,16 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
     @Override
     public void onFailed(int what, Response<String> response) {
         ProgressUtils.dismissProgress();
-
+        if (what == EatPresenter.CODE_SHOP_LIST_LOAD_MORE) {
+            pageNumber -= 1;
+            shopAdapter.loadMoreComplete();
+            refresh.setEnabled(true);
+        }
+        if (what == EatPresenter.CODE_SHOP_LIST_REFRESH) {
+            refresh.setRefreshing(false);
+            shopAdapter.setEnableLoadMore(true);
+        }
+        ToastUtils.toast("网络加载失败");
     }
 
     @Override

@@ -18,6 +18,7 @@ import cn.norvedex.het.app.eat.entity.GoodsList;
 import cn.norvedex.het.app.eat.entity.ShopList;
 import cn.norvedex.het.utils.AppUtils;
 
+import com.alibaba.fastjson.JSONArray;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
@@ -93,6 +94,37 @@ public class EatTest extends AppTestBase {
         eat.refresh.setRefreshing(true);
         eat.onRefresh();
         waitFor(() -> shops(eat).size() == 10 && !eat.refresh.isRefreshing());
+    }
+
+    /** The last row is bound again (as when scrolled back to), so the list asks for the next page. */
+    private static void retryLoadMore(EatActivity eat, int expected) {
+        eat.recView.getAdapter().notifyDataSetChanged();
+        loadMore(eat, expected);
+    }
+
+    @Test
+    public void failedLoadMoreAndRefreshKeepTheListAndCanBeTriedAgain() {
+        EatActivity eat = openEat();
+        server.setDown("eat/shopList.api");
+        eat.recView.scrollToPosition(9);
+        waitFor(() -> "网络加载失败".equals(lastToast()) && eat.refresh.isEnabled());
+        server.setDown(null);
+        retryLoadMore(eat, 18);
+
+        pickCategory(eat, 0);
+        waitFor(() -> shops(eat).size() == 10 && shops(eat).get(9).getId() == 10);
+        Object seed = server.setSeed("shopCategories", new JSONArray()); // 中餐 is unknown now
+        try {
+            eat.recView.scrollToPosition(9);
+            waitFor(() -> "餐饮分类不存在".equals(lastToast()) && eat.refresh.isEnabled());
+            eat.refresh.setRefreshing(true);
+            eat.onRefresh();
+            waitFor(() -> !eat.refresh.isRefreshing());
+            assertEquals(10, shops(eat).size());
+        } finally {
+            server.setSeed("shopCategories", seed);
+        }
+        retryLoadMore(eat, 12);
     }
 
     @Test
