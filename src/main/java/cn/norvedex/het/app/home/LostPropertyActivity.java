@@ -29,6 +29,7 @@ import cn.norvedex.het.app.home.adapter.LostPropertyAdapter;
 import cn.norvedex.het.app.home.entity.LostProperty;
 import cn.norvedex.het.app.home.presenters.LostPropertyPresenter;
 import cn.norvedex.het.utils.AppUtils;
+import cn.norvedex.het.utils.ToastUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrovel.librarycalendar.utils.ProgressUtils;
@@ -358,7 +359,16 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
 
     @Override
     public void onFailed(int what, Response<String> response) {
-
+        if (what == LostPropertyPresenter.CODE_MORE_LOST_THING_PROPERTY) {
+            pageNumber = pageNumber - 1;
+            adapter.loadMoreComplete();
+            refresh.setEnabled(true);
+        }
+        if (what == LostPropertyPresenter.CODE_FLASH_LOST_THING_PROPERTY) {
+            refresh.setRefreshing(false);
+            adapter.setEnableLoadMore(true);
+        }
+        ToastUtils.toast("网络加载失败");
     }
 
     @Override
@@ -462,8 +472,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         //加载更多时禁用下拉刷新
         refresh.setEnabled(false);
         final Map<String, String> params = new HashMap<>();
-        // Advanced before the request goes out. onFailed does nothing, so the page stays advanced
-        // if the request fails.
+        // Advanced before the request goes out; onFailed steps it back if the request fails.
         pageNumber = pageNumber + 1;
         params.put("keyword", keyword);
         params.put("leibie", "");

@@ -82,9 +82,22 @@ public class LostPropertyTest extends AppTestBase {
     }
 
     @Test
+    public void failedLoadMoreCanBeTriedAgain() {
+        LostPropertyActivity lost = openLost(null, null);
+        waitFor(() -> count(lost) == 10);
+        server.setDown("lostThing.api");
+        lost.recView.scrollToPosition(9);
+        waitFor(() -> "网络加载失败".equals(lastToast()) && lost.refresh.isEnabled());
+        server.setDown(null);
+        lost.recView.getAdapter().notifyDataSetChanged(); // the last row is bound again
+        scrollUntil(lost, 20);
+    }
+
+    @Test
     public void searchKeepsItsKeywordOnLoadMoreAndRefreshThenClears() {
         LostPropertyActivity lost = openLost(null, null);
         waitFor(() -> count(lost) == 10);
+        scrollUntil(lost, 20); // the search starts again from page 1
         // 11 of the 25 seeded things lie at an 安检口, 登机口, 入口 or 出口: two pages
         search(lost, " 口 ");
         waitFor(() -> count(lost) == 10 && matches(rows(lost).get(1), "口"));
