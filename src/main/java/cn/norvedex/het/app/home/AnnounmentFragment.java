@@ -151,6 +151,15 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
     @Override
     public void onFailed(int what, Response<String> rspNow) {
         ProgressUtils.dismissProgress();
+        if (what == AnnounmentPresenter.CODE_AIR_PORT_NOTICE_MENT_LOAD_MORE) {
+            pageNumber--;
+            adapter.loadMoreComplete();
+            refresh.setEnabled(true);
+        }
+        if (what == AnnounmentPresenter.CODE_AIR_PORT_NOTICE_MENT_REFRESH) {
+            refresh.setRefreshing(false);
+            adapter.setEnableLoadMore(true);
+        }
     }
 
     @Override
@@ -160,6 +169,12 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
 
     @Override
     public void onRefresh() {
+        // The adapter comes with the first list; before it arrives, or when that request failed,
+        // there is nothing to refresh.
+        if (adapter == null) {
+            refresh.setRefreshing(false);
+            return;
+        }
         // Load-more stays off while a refresh is running. showAirportNoticeListRefresh turns it
         // back on.
         adapter.setEnableLoadMore(false);

@@ -137,6 +137,15 @@ public class MessageFragment extends BaseFragment implements MessagePresenter.IM
     @Override
     public void onFailed(int what, Response<String> response) {
         ProgressUtils.dismissProgress();
+        if (what == MessagePresenter.CODE_AIR_PORT_NOTICE_LIST_LOAD_MORE) {
+            pageNumber--;
+            messageAdapter.loadMoreComplete();
+            refresh.setEnabled(true);
+        }
+        if (what == MessagePresenter.CODE_AIR_PORT_NOTICE_LIST_REFRESH) {
+            refresh.setRefreshing(false);
+            messageAdapter.setEnableLoadMore(true);
+        }
     }
 
     @Override
@@ -147,6 +156,12 @@ public class MessageFragment extends BaseFragment implements MessagePresenter.IM
 
     @Override
     public void onRefresh() {
+        // The adapter comes with the first list; before it arrives, or when that request failed,
+        // there is nothing to refresh.
+        if (messageAdapter == null) {
+            refresh.setRefreshing(false);
+            return;
+        }
         // Load-more is off during the refresh and comes back on in showAirportNoticeListRefresh.
         messageAdapter.setEnableLoadMore(false);
         final Map<String, String> params = new HashMap<>();

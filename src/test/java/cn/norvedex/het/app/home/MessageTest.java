@@ -3,6 +3,7 @@ package cn.norvedex.het.app.home;
 import static cn.norvedex.het.app.home.HomeTest.layout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -98,6 +99,41 @@ public class MessageTest extends AppTestBase {
         waitFor(() -> rows(news) == 10);
         HomeTest.tapRow(list(news), 0);
         assertEquals("http://www.airport.example/news/1.html", nextStarted(messages).getStringExtra("actionWebUrl"));
+    }
+
+    private static SwipeRefreshLayout refresh(Fragment f) {
+        return (SwipeRefreshLayout) f.getView().findViewById(R.id.refresh);
+    }
+
+    @Test
+    public void pullToRefreshWithoutAListStopsTheSpinner() {
+        server.setDown(".api");
+        MessageFragment notices = tab(MessageFragment.class);
+        AnnounmentFragment news = tab(AnnounmentFragment.class);
+        long end = System.currentTimeMillis() + 500; // the first requests fail
+        waitFor(() -> System.currentTimeMillis() > end);
+        for (Fragment f : new Fragment[]{notices, news}) {
+            refresh(f).setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) f).onRefresh();
+            assertFalse(refresh(f).isRefreshing());
+        }
+    }
+
+    @Test
+    public void failedLoadMoreCanBeTriedAgain() {
+        MessageFragment notices = tab(MessageFragment.class);
+        AnnounmentFragment news = tab(AnnounmentFragment.class);
+        waitFor(() -> rows(notices) == 20 && rows(news) == 10);
+        server.setDown(".api");
+        scrollToEnd(notices);
+        scrollToEnd(news);
+        waitFor(() -> refresh(notices).isEnabled() && refresh(news).isEnabled());
+        server.setDown(null);
+        for (Fragment f : new Fragment[]{notices, news}) {
+            list(f).getAdapter().notifyDataSetChanged(); // the last row is bound again
+            scrollToEnd(f);
+        }
+        waitFor(() -> rows(notices) == 25 && rows(news) == 20);
     }
 
     @Test
