@@ -1,6 +1,7 @@
 package cn.norvedex.het.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -118,5 +119,19 @@ public class FreQuestionTest extends AppTestBase {
         assertEquals("13800138000", last.getString("messagerPhone"));
         assertEquals("traveller@mail.example", last.getString("messagerEmail"));
         assertEquals("1", last.getString("isPublic"));
+
+        // the same feedback again while the server is unreachable is not reported as sent
+        FeedBackActivity again = open(toForm);
+        waitFor(() -> again.gridView.getAdapter() != null && again.gridView.getAdapter().getCount() == 6);
+        again.gridView.performItemClick(null, 3, 3);
+        again.freContent.setText("停车场指示牌不够清楚");
+        again.frePhone.setText("13800138000");
+        again.freEmail.setText("traveller@mail.example");
+        server.setDown("addComment.api");
+        again.reloutCommit.performClick();
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertFalse(again.isFinishing());
+        assertEquals(stored.size(), server.comments().size());
     }
 }

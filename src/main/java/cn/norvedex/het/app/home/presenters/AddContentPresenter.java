@@ -33,9 +33,9 @@ public class AddContentPresenter implements OnResponseListener<String> {
 
 
     public void onAirportNoticeList(RequestQueue requestQueue, Map<String, String> map) {
-        // Tries the network first and reads the cache only when the request fails.
+        // A write: network only, so a failure is never answered with an earlier cached reply.
         ApiHttpClient.requestString(airPortAddContentUri, map, requestQueue, CODE_ADD_CONTENT, this,
-                CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+                CacheMode.ONLY_REQUEST_NETWORK);
     }
 
     /**
