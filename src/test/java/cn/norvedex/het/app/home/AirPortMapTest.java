@@ -83,6 +83,11 @@ public class AirPortMapTest extends AppTestBase {
 
         assertEquals(Arrays.asList("到达大厅", "问询台", "1F 到达大厅中部", "蒙元特产店", "1F 到达大厅东侧",
                 "行李提取区", "行李查询", "1F 3号转盘旁"), texts(map, 0));
+        RecyclerView areas = ((AirPortMapFragment) map.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp + ":0")).recView;
+        areas.getAdapter().notifyDataSetChanged(); // its rows are bound again, as when scrolled back
+        texts(map, 0);
+        assertEquals(1, ((RecyclerView) areas.getChildAt(0).findViewById(R.id.re_view)).getItemDecorationCount());
         strip.getChildAt(1).performClick();
         assertEquals(1, vp.getCurrentItem());
         List<String> second = texts(map, 1);

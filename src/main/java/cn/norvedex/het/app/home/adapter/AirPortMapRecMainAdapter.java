@@ -53,13 +53,15 @@ public class AirPortMapRecMainAdapter extends BaseQuickAdapter<MapArea.AreaListB
 
 
         // The nested list gets a new layout manager and adapter on every bind, so each row always
-        // shows the shops of its current area.
+        // shows the shops of its current area. Its spacing is added once, at the row's first bind.
         RecyclerView reView = holder.getView(R.id.re_view);
         final FullyLinearLayoutManager layoutManager = new FullyLinearLayoutManager(AppUtils.getContext());
         reView.setLayoutManager(layoutManager);
         // Raw pixels with no dp conversion, so the visual spacing changes with screen density.
         int spacingInPixels = 8;
-        reView.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+        if (reView.getItemDecorationCount() == 0) {
+            reView.addItemDecoration(new SpacesItemDecoration(spacingInPixels));
+        }
         AirPortMapRecAdapter mapadapter = new AirPortMapRecAdapter(maparea.getEShopList());
         reView.setAdapter(mapadapter);
 
