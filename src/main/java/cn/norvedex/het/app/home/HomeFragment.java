@@ -77,6 +77,12 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
         // here because addHeaderView attaches it.
         view = getActivity().getLayoutInflater().inflate(R.layout.home_head, (ViewGroup) homeRecy.getParent(), false);
         goodRecommendAdapter.addHeaderView(view);
+        // The weather views are found here, as the weather reply may come before the navigation.
+        home_mture = (TextView) view.findViewById(R.id.home_weather_mture);
+        home_img = (ImageView) view.findViewById(R.id.home_weather_img);
+        home_info = (TextView) view.findViewById(R.id.home_weather_info);
+        home_info1 = (TextView) view.findViewById(R.id.home_weather_info1);
+        home_info2 = (TextView) view.findViewById(R.id.home_weather_info2);
         // The presenter is created after the header exists, since its callbacks look up views
         // inside that header.
         presenter = new HomePresenter(this);
@@ -109,25 +115,18 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
     @Override
     public void showNavigation(Navigation navigation) {
         // Only code 1 counts as success; any other code shows the server message and leaves the
-        // header views unassigned.
+        // menu and search views unassigned.
         int code = navigation.getCode();
         if (1 != code) {
             ToastUtils.showShort(getActivity(), navigation.getMessage());
         } else {
-            // These header fields are assigned only here, so showWeather depends on this branch
-            // having run first.
             vpMenu = (ViewPager) view.findViewById(R.id.vpMenu);
-            home_mture = (TextView) view.findViewById(R.id.home_weather_mture);
-            home_img = (ImageView) view.findViewById(R.id.home_weather_img);
-            home_info = (TextView) view.findViewById(R.id.home_weather_info);
-            home_info1 = (TextView) view.findViewById(R.id.home_weather_info1);
-            home_info2 = (TextView) view.findViewById(R.id.home_weather_info2);
             home_search = (Button) view.findViewById(R.id.home_search);
             // radioGroup must be assigned before the MenuPagerAdapter below is built, because its
             // constructor fills this group.
             radioGroup = (RadioGroup) view.findViewById(R.id.ll_menu_spot);
             List<Navigation.NavigationListBean> navigationList = navigation.getNavigationList();
-            vpMenu.setAdapter(new MenuPagerAdapter(getFragmentManager(), navigationList));
+            vpMenu.setAdapter(new MenuPagerAdapter(getChildFragmentManager(), navigationList));
             home_search.setOnClickListener(this);
             searchOnClick();
         }
@@ -168,7 +167,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
 
     @Override
     public void showWeather(Weather weather) {
-        // Needs a non-null weather with code 1, plus the header fields set in showNavigation.
+        // Needs a non-null weather with code 1; the header fields are set in initView.
         if (weather != null && 1 == weather.getCode()) {
             home_mture.setText(weather.getTemperature());
             Glide.with(getActivity()).load(weather.getIconUrl()).into(home_img);

@@ -145,6 +145,32 @@ public class HomeTest extends AppTestBase {
         assertEquals("公告", vp.getAdapter().getPageTitle(1));
     }
 
+    /** The first home fragment, hosted alone; its header lies in its list, laid out here. */
+    private static HomeFragment hostFirstHome() {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment first = new HomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        return first;
+    }
+
+    @Test
+    public void firstHomeFragmentShowsWeatherWithoutNavigationAndOwnsItsMenuPages() {
+        server.setDown("navigationList.api");
+        HomeFragment first = hostFirstHome();
+        waitFor(() -> {
+            layout(first.homeRecy);
+            TextView t = (TextView) first.homeRecy.findViewById(R.id.home_weather_mture);
+            return t != null && t.getText().length() > 0;
+        });
+        server.setDown(null);
+        HomeFragment second = hostFirstHome();
+        waitFor(() -> {
+            layout(second.homeRecy);
+            return second.getChildFragmentManager().getFragments().size() == 1
+                    && second.getChildFragmentManager().getFragments().get(0) instanceof HomeMenuFragment;
+        });
+    }
+
     @Test
     public void failedRecommendationReplyToastsTheServerMessage() {
         Object seed = startServer().setSeed("goodRecommendList", null);
