@@ -155,9 +155,8 @@ public class OneKeyNetActivity extends BaseActivity implements OneKeyNetPresente
 
     /**
      * Retry dialog. Cancel closes the screen. OK resets the status text and sends the request
-     * again. The listeners read the shared dialog field, which every show*Dialog call replaces. If
-     * the retry finds no phone, the new login or bind dialog takes that field and this one stays
-     * open.
+     * again. The listeners read the shared dialog field, which every show*Dialog call replaces, so
+     * OK dismisses this one before the retry can show a login or bind dialog.
      */
     public void showDialog(String strmsg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -180,13 +179,14 @@ public class OneKeyNetActivity extends BaseActivity implements OneKeyNetPresente
         btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Dismissed first: a login or bind dialog shown below takes the dialog field.
+                dialog.dismiss();
                 tvWifi.setText(wifiMsg);
                 String phoneNum = getUserInfoForPhone();
                 if (phoneNum != null) {
                     // The presenter exists here because, in this class, this dialog is only opened
                     // from a presenter callback.
                     oneKeyNetPresenter.onOneKeyNet(requestQueue, phoneNum);
-                    dialog.dismiss();
                 }
 
             }
