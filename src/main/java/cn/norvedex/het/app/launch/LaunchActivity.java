@@ -13,6 +13,7 @@ import cn.norvedex.het.R;
 import cn.norvedex.het.app.MainActivity;
 import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.launch.presenters.LaunchPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 
@@ -81,7 +82,7 @@ public class LaunchActivity extends AppCompatActivity implements LaunchPresenter
             return;
         }
         // Only code 1 counts as success. For any other code the server's own message is shown.
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             retryAppInit();
             return;

@@ -19,6 +19,7 @@ import cn.norvedex.het.app.base.BaseEntity;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.BindPhonePresenter;
 import cn.norvedex.het.app.user.presenters.SmsCodePresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.SPFUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -147,7 +148,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
         }
         // Only code 1 starts the countdown. On failure the button stays enabled so the user can
         // ask again.
-        if (1 != entity.getCode()) {
+        if (Codes.REQ_SUCCEED != entity.getCode()) {
             ToastUtils.toast(entity.getMessage());
             return;
         }
@@ -164,7 +165,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
             ToastUtils.toast("手机号绑定失败");
             return;
         }
-        if (1 != entity.getCode()) {
+        if (Codes.REQ_SUCCEED != entity.getCode()) {
             ToastUtils.toast(entity.getMessage());
             return;
         }

@@ -21,6 +21,7 @@ import cn.norvedex.het.R;
 import cn.norvedex.het.app.base.BaseActivity;
 import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.presenters.ForgetPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ProgressUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -161,7 +162,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
     public void smsCodeResult(AppInit appInit) {
         // The countdown starts only after the server accepts the code request. A refusal shows the
         // server's message and leaves the button usable.
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }
@@ -173,7 +174,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
     public void getPassWordSuccess(AppInit appInit) {
         // Only code 1 means the password changed. Otherwise the server message is shown and the
         // screen stays open.
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }

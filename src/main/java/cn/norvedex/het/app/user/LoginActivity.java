@@ -29,6 +29,7 @@ import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.entity.UserRegister;
 import cn.norvedex.het.app.user.presenters.UserPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ProgressUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -355,7 +356,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
         }
         // Code 1 is the only success value. Any other code shows the server's message and keeps
         // the screen open.
-        if (1 != userLogin.getCode()) {
+        if (Codes.REQ_SUCCEED != userLogin.getCode()) {
             ToastUtils.toast(userLogin.getMessage());
             return;
         }
@@ -377,7 +378,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
     public void smsCodeResult(AppInit appInit) {
         // The countdown starts only after the server accepts the code request, not when the button
         // is tapped. A refusal shows the server's message and leaves the button usable.
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }

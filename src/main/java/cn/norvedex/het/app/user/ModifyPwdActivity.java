@@ -16,6 +16,7 @@ import cn.norvedex.het.R;
 import cn.norvedex.het.app.base.BaseActivity;
 import cn.norvedex.het.app.user.entity.Login;
 import cn.norvedex.het.app.user.presenters.SetPasswordPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ProgressUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -142,7 +143,7 @@ public class ModifyPwdActivity extends BaseActivity implements SetPasswordPresen
     @Override
     public void showResetPasswordSuccess(Login login) {
         // Code 1 is success. Any other code only shows the server's message.
-        if (1 != login.getCode()) {
+        if (Codes.REQ_SUCCEED != login.getCode()) {
             ToastUtils.toast(login.getMessage());
             return;
         }

@@ -22,6 +22,7 @@ import cn.norvedex.het.app.base.BaseActivity;
 import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.RegisterPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ProgressUtils;
 import cn.norvedex.het.utils.StringUtils;
@@ -189,7 +190,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
     public void doRegisterSuccess(UserLogin userInfo) {
         // A server code of 1 means success. Any other code shows the server's message and keeps
         // the screen open so the user can retry.
-        if (1 != userInfo.getCode()) {
+        if (Codes.REQ_SUCCEED != userInfo.getCode()) {
             ToastUtils.toast(userInfo.getMessage());
             return;
         }
@@ -199,7 +200,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
 
     @Override
     public void sendSmsSuccess(AppInit appInit) {
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }

@@ -19,6 +19,7 @@ import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.QiniuTokenPresenter;
 import cn.norvedex.het.app.user.presenters.UpdatePhotoInfoPresenter;
 import cn.norvedex.het.app.user.presenters.UserInfoPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.GlideCircleTransform;
 import cn.norvedex.het.utils.ProgressUtils;
@@ -164,7 +165,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
             ToastUtils.toast("获取用户信息失败");
             return;
         }
-        if (1 != userLogin.getCode()) {
+        if (Codes.REQ_SUCCEED != userLogin.getCode()) {
             ToastUtils.toast(userLogin.getMessage());
             return;
         }
@@ -189,7 +190,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
             ToastUtils.toast("头像上传失败");
             return;
         }
-        if (1 != qiniuToken.getCode()) {
+        if (Codes.REQ_SUCCEED != qiniuToken.getCode()) {
             ToastUtils.toast(qiniuToken.getMessage());
             return;
         }
@@ -222,7 +223,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
             return;
         }
         ToastUtils.toast(baseEntity.getMessage());
-        if (1 == baseEntity.getCode()) {
+        if (Codes.REQ_SUCCEED == baseEntity.getCode()) {
             // 重新获取用户信息，显示新头像
             userInfoPresenter.onUserInfo(requestQueue);
         }

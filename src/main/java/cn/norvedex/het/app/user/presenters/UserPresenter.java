@@ -4,6 +4,7 @@ import cn.norvedex.het.app.base.BaseNetStatus;
 import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.http.ApiHttpClient;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JsonUtils;
 import cn.norvedex.het.utils.SPFUtils;
@@ -91,7 +92,7 @@ public class UserPresenter implements OnResponseListener<String> {
      */
     private void loginResult(String result) {
         UserLogin userLogin = JSON.parseObject(result, UserLogin.class);
-        if (userLogin != null && userLogin.getCode() == 1) {
+        if (userLogin != null && userLogin.getCode() == Codes.REQ_SUCCEED) {
             SPFUtils.setString("user_info", result);
             AppUtils.setUserInfo(userLogin);
             SPFUtils.setInt("user_id", userLogin.getUserId());
