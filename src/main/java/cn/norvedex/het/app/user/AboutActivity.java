@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import cn.norvedex.het.R;
 import cn.norvedex.het.app.base.BaseActivity;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 
@@ -69,7 +70,7 @@ public class AboutActivity extends BaseActivity {
                 Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
                 String url = "http://app.example/web/develop.html";
                 // This key must match the extra AgentActivity reads the page address from.
-                intent.putExtra("actionWebUrl", url);
+                intent.putExtra(Actions.ACTION_WEB_URL, url);
                 startActivity(intent);
                 break;
         }

@@ -19,6 +19,7 @@ import cn.norvedex.het.app.base.BaseEntity;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.BindPhonePresenter;
 import cn.norvedex.het.app.user.presenters.SmsCodePresenter;
+import cn.norvedex.het.config.Constants;
 import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.SPFUtils;
@@ -176,7 +177,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
         userLogin.setHasPhone(true);
         AppUtils.setUserInfo(userLogin);
         String userInfo = JSONObject.toJSONString(userLogin);
-        SPFUtils.setString("user_info", userInfo);
+        SPFUtils.setString(Constants.USER_INFO, userInfo);
         ToastUtils.toast("绑定成功");
         finish();
     }

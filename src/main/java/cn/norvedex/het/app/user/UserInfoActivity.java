@@ -19,6 +19,7 @@ import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.QiniuTokenPresenter;
 import cn.norvedex.het.app.user.presenters.UpdatePhotoInfoPresenter;
 import cn.norvedex.het.app.user.presenters.UserInfoPresenter;
+import cn.norvedex.het.config.Constants;
 import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.GlideCircleTransform;
@@ -124,8 +125,8 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
                 break;
             case R.id.btn_login_out://退出登录
                 AppUtils.setUserInfo(null);
-                SPFUtils.remove("user_info");
-                SPFUtils.remove("user_id");
+                SPFUtils.remove(Constants.USER_INFO);
+                SPFUtils.remove(Constants.USER_ID);
                 ToastUtils.toast("已退出登录");
                 finish();
                 break;
@@ -170,7 +171,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
             return;
         }
         AppUtils.setUserInfo(userLogin);
-        SPFUtils.setString("user_info", JSONObject.toJSONString(userLogin));
+        SPFUtils.setString(Constants.USER_INFO, JSONObject.toJSONString(userLogin));
         tvPhone.setText(userLogin.isHasPhone() ? userLogin.getPhone() : "未绑定");
         // 没有绑定手机号时才显示绑定
         btnBindPhone.setVisibility(userLogin.isHasPhone() ? View.GONE : View.VISIBLE);

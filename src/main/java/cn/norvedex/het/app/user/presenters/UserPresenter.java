@@ -3,6 +3,7 @@ package cn.norvedex.het.app.user.presenters;
 import cn.norvedex.het.app.base.BaseNetStatus;
 import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.entity.UserLogin;
+import cn.norvedex.het.config.Constants;
 import cn.norvedex.het.http.ApiHttpClient;
 import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
@@ -93,9 +94,9 @@ public class UserPresenter implements OnResponseListener<String> {
     private void loginResult(String result) {
         UserLogin userLogin = JSON.parseObject(result, UserLogin.class);
         if (userLogin != null && userLogin.getCode() == Codes.REQ_SUCCEED) {
-            SPFUtils.setString("user_info", result);
+            SPFUtils.setString(Constants.USER_INFO, result);
             AppUtils.setUserInfo(userLogin);
-            SPFUtils.setInt("user_id", userLogin.getUserId());
+            SPFUtils.setInt(Constants.USER_ID, userLogin.getUserId());
         }
 
         iUserView.showUserLogin(userLogin);
