@@ -119,7 +119,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
                 args.put("phone", strPhone);
                 // Type "3" asks for the bind-phone SMS. The reset screen sends "2" for its own
                 // code.
-                args.put("type", "3");
+                args.put("type", SmsType.SMS_TYPE_BIND_PHONE_NUMBER);
                 smsCodePresenter.onSmsCode(requestQueue, args);
                 break;
             case R.id.btn_submit:

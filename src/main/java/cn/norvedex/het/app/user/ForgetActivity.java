@@ -123,7 +123,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
                 Map<String, String> args = new HashMap<>();
                 args.put("phone", strUserName);
                 // Type "2" asks for the reset SMS. The bind screen sends "3".
-                args.put("type", "2");
+                args.put("type", SmsType.SMS_TYPE_FORGET);
                 presenter.sendSMSCode(requestQueue, args);
                 break;
             case R.id.btn_submit:

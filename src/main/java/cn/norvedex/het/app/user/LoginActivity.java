@@ -269,7 +269,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
                 Map<String, String> argsPhoneVcode = new HashMap<>();
                 argsPhoneVcode.put("phone", strPhoneVcode);
                 // Type "1" is the value this screen sends when asking for an SMS code.
-                argsPhoneVcode.put("type", "1");
+                argsPhoneVcode.put("type", SmsType.SMS_TYPE_SMS_LOGIN);
                 presenter.sendSMSCode(requestQueue, argsPhoneVcode);
                 break;
             case R.id.btn_wechat://微信
