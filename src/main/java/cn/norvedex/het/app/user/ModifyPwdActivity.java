@@ -162,7 +162,7 @@ public class ModifyPwdActivity extends BaseActivity implements SetPasswordPresen
     @Override
     public void onStart(int what) {
         // Progress is shown only for request id 34. onFailed and onFinish dismiss it for any id.
-        if (what == 34) {
+        if (what == SetPasswordPresenter.CODE_RESET_PASSWORD) {
             ProgressUtils.getInstance().showProgress(this);
         }
     }
