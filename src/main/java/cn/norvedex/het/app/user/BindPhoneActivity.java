@@ -157,7 +157,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
         // The countdown uses the time the code was sent. Each tick works out the remaining seconds
         // from that time instead of counting ticks.
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     @Override
@@ -195,7 +195,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
     private Runnable runnable;
 
     // Refreshes the countdown label once per second until 60 seconds have passed
-    private void enableVreifyCodeButton() {
+    private void enableVerifyCodeButton() {
         // Whole seconds elapsed, rounded down. After 12,500 ms: 12 s, so 48 is shown. At 60,000 ms
         // the result is 0 and the button is enabled again.
         long remainTime = 60L - (System.currentTimeMillis() - countdown_time) / 1000;
@@ -208,7 +208,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
             };
             mHandler.postDelayed(runnable, 1000);

@@ -167,7 +167,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
             return;
         }
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     @Override
@@ -210,7 +210,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
     }
 
     // Refreshes the countdown label once per second until 60 seconds have passed
-    private void enableVreifyCodeButton() {
+    private void enableVerifyCodeButton() {
         // Whole seconds elapsed, rounded down. At 59,999 ms that is 59 s, so 1 is shown. At 60,000
         // ms the button is enabled again.
         long remainTime = 60L - (System.currentTimeMillis() - countdown_time) / 1000;
@@ -223,7 +223,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
             };
             mHandler.postDelayed(runnable, 1000);

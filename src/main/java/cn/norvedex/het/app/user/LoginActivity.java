@@ -312,7 +312,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
     //每秒检查一次剩余时间
     private Runnable runnable;
 
-    private void enableVreifyCodeButton() {
+    private void enableVerifyCodeButton() {
         // Seconds left in a 60 s window that starts at countdown_time. Integer division drops the
         // fraction: a code sent 12.5 s ago gives 60 - 12 = 48. While countdown_time is 0 the
         // result is far below zero, so the button stays enabled.
@@ -328,7 +328,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
             };
             mHandler.postDelayed(runnable, 1000);
@@ -383,7 +383,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
             return;
         }
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     /**

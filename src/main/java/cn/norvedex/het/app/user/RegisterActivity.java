@@ -208,7 +208,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
         // The countdown starts only after the server accepts the request, so a rejected send
         // leaves the button usable right away.
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     /**
@@ -217,7 +217,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
      * shown. The method reposts itself every 1000 ms until the remaining time reaches 0, then
      * restores the label and re-enables the button.
      */
-    private void enableVreifyCodeButton() {
+    private void enableVerifyCodeButton() {
         long countdown = countdown_time;
         // Integer division truncates, so 59.9 s elapsed still shows 1 and the button unlocks once
         // 60 s have passed.
@@ -232,7 +232,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
 
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
 
             };

@@ -218,7 +218,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
     }
 
     @Override
-    public void shwoUpdatePhotoInfo(BaseEntity baseEntity) {
+    public void showUpdatePhotoInfo(BaseEntity baseEntity) {
         if (baseEntity == null) {
             ToastUtils.toast("头像修改失败");
             return;

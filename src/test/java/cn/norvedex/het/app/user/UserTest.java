@@ -398,7 +398,7 @@ public class UserTest extends AppTestBase {
         loggedIn(newAccount("photo-pass"), "photo-pass");
         List<String> seen = new ArrayList<>();
         UpdatePhotoInfoPresenter presenter = new UpdatePhotoInfoPresenter(new UpdatePhotoInfoPresenter.IUpdatePhotoInfoView() {
-            @Override public void shwoUpdatePhotoInfo(BaseEntity e) { seen.add(e.getMessage()); }
+            @Override public void showUpdatePhotoInfo(BaseEntity e) { seen.add(e.getMessage()); }
             @Override public void onStart(int what) { }
             @Override public void onFailed(int what, Response<String> response) { seen.add("failed"); }
             @Override public void onFinish(int what) { }

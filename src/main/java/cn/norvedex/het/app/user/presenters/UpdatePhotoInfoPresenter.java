@@ -17,7 +17,7 @@ import java.util.Map;
  * Sends the head photo update and hands the parsed BaseEntity to the view.
  */
 public class UpdatePhotoInfoPresenter implements OnResponseListener<String> {
-    private String updatePhotolInfoUri = "user/updateHeadPhoto.api";
+    private String updatePhotoInfoUri = "user/updateHeadPhoto.api";
 
     public static final int CODE_UPDATE_PHOTO_INFO = 0x30;
     private IUpdatePhotoInfoView iUpdatePhotoInfoView;
@@ -27,7 +27,7 @@ public class UpdatePhotoInfoPresenter implements OnResponseListener<String> {
     }
 
     public void onUpdatePhotoInfo(RequestQueue queue, Map<String, String> params) {
-        ApiHttpClient.requestString(updatePhotolInfoUri, params, queue, CODE_UPDATE_PHOTO_INFO, this, CacheMode.ONLY_REQUEST_NETWORK);
+        ApiHttpClient.requestString(updatePhotoInfoUri, params, queue, CODE_UPDATE_PHOTO_INFO, this, CacheMode.ONLY_REQUEST_NETWORK);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class UpdatePhotoInfoPresenter implements OnResponseListener<String> {
         AppLog.error("===rs===" + result);
         if (what == CODE_UPDATE_PHOTO_INFO) {
             BaseEntity baseEntity = JsonUtils.parseObject(result, BaseEntity.class);
-            iUpdatePhotoInfoView.shwoUpdatePhotoInfo(baseEntity);
+            iUpdatePhotoInfoView.showUpdatePhotoInfo(baseEntity);
         }
 
     }
@@ -59,6 +59,6 @@ public class UpdatePhotoInfoPresenter implements OnResponseListener<String> {
     }
 
     public interface IUpdatePhotoInfoView extends BaseNetStatus {
-        void shwoUpdatePhotoInfo(BaseEntity baseEntity);
+        void showUpdatePhotoInfo(BaseEntity baseEntity);
     }
 }

@@ -17,10 +17,10 @@ public class UserInfoPresenter implements OnResponseListener<String> {
 
     private String userInfoUri = "user/userInfo.api";
     public static final int CODE_USER_INFO = 0x9001;
-    private IUserInofView iUserInofView;
+    private IUserInofView iUserInfoView;
 
-    public UserInfoPresenter(IUserInofView iUserInofView) {
-        this.iUserInofView = iUserInofView;
+    public UserInfoPresenter(IUserInofView iUserInfoView) {
+        this.iUserInfoView = iUserInfoView;
     }
 
     public void onUserInfo(RequestQueue queue) {
@@ -30,7 +30,7 @@ public class UserInfoPresenter implements OnResponseListener<String> {
 
     @Override
     public void onStart(int what) {
-        iUserInofView.onStart(what);
+        iUserInfoView.onStart(what);
     }
 
     @Override
@@ -39,19 +39,19 @@ public class UserInfoPresenter implements OnResponseListener<String> {
         // Responses with other what codes are ignored.
         if (what == CODE_USER_INFO) {
             UserLogin userLogin = JsonUtils.parseObject(result, UserLogin.class);
-            iUserInofView.showUserInfo(userLogin);
+            iUserInfoView.showUserInfo(userLogin);
         }
 
     }
 
     @Override
     public void onFailed(int what, Response<String> response) {
-        iUserInofView.onFailed(what, response);
+        iUserInfoView.onFailed(what, response);
     }
 
     @Override
     public void onFinish(int what) {
-        iUserInofView.onFinish(what);
+        iUserInfoView.onFinish(what);
     }
 
     public interface IUserInofView extends BaseNetStatus {
