@@ -57,7 +57,7 @@ public abstract class AppTestBase {
     public void resetApp() {
         startServer().setDown(null);
         AppUtils.setUserInfo(null);
-        AppUtils.getActivitys().clear();
+        AppUtils.getActivities().clear();
         CONTROLLERS.clear();
         // the progress HUD is static and would stay bound to an activity of an earlier test
         ProgressUtils.dismissProgress();

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class AppUtils {
 
-    private static final List<Activity> activitys = new ArrayList<>();
+    private static final List<Activity> activities = new ArrayList<>();
     private static int startWebActivityNo;
     private static UserLogin userInfo;
 
@@ -103,8 +103,8 @@ public class AppUtils {
     /**
      * 打开中的页面，最新的在最后
      */
-    public static List<Activity> getActivitys() {
-        return activitys;
+    public static List<Activity> getActivities() {
+        return activities;
     }
 
     public static int getStartWebActivityNo() {

@@ -23,7 +23,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppUtils.getActivitys().add(this);
+        AppUtils.getActivities().add(this);
         statusView = new MultipleStatusView(this);
         getLayoutInflater().inflate(getLayoutId(), statusView, true);
         statusView.showLoading();
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AppUtils.getActivitys().remove(this);
+        AppUtils.getActivities().remove(this);
         requestQueue.stop();
     }
 

@@ -65,14 +65,14 @@ public class AgentActivity extends WebActivity {
 					setResult(135169, data);
 					finish();
 				} else if (popDepth >= 2) {
-					List<Activity> activityList = AppUtils.getActivitys();
+					List<Activity> activityList = AppUtils.getActivities();
 					int size = activityList.size();
 					for (int i = 1; i < popDepth && i < size; i++) {
 						activityList.get(size - 1 - i).finish();
 					}
 					finish();
 				} else if (popDepth == 0) {
-					List<Activity> activityList = AppUtils.getActivitys();
+					List<Activity> activityList = AppUtils.getActivities();
 					int no = AppUtils.getStartWebActivityNo();
 					int size = activityList.size();
 					for (int i = 1; i < no && i < size; i++) {
