@@ -31,7 +31,7 @@ public class FChart extends View {
     private int rectColor1;   // 柱状图1颜色
     private int rectColor2;   // 柱状图2颜色
 
-    private String abpveName; // 自定义y轴名字
+    private String aboveName; // 自定义y轴名字
     private String belowName; // 自定义y轴名字
     private String middleName; // 自定义y轴名字
 
@@ -66,9 +66,9 @@ public class FChart extends View {
 
         // Missing or empty text attributes fall back to the fixed defaults below.
         TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.FChart);
-        abpveName = typedArray.getString(R.styleable.FChart_ynaem1);
-        if (TextUtils.isEmpty(abpveName)){
-            abpveName = "延误";
+        aboveName = typedArray.getString(R.styleable.FChart_ynaem1);
+        if (TextUtils.isEmpty(aboveName)){
+            aboveName = "延误";
         }
         middleName = typedArray.getString(R.styleable.FChart_ynaem2);
         if (TextUtils.isEmpty(middleName)){
@@ -128,10 +128,10 @@ public class FChart extends View {
         if (data == null || data.isEmpty()){ return; }
 
         // 线画笔
-        Paint lintPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        lintPaint.setColor(linecolor);       // 线条颜色
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        linePaint.setColor(linecolor);       // 线条颜色
         int linewidth_rec = 3;  // 柱状图上 线条粗细
-        lintPaint.setStrokeWidth(linewidth_rec);
+        linePaint.setStrokeWidth(linewidth_rec);
 
         // y轴 名字画笔
         Paint yTxtPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -140,12 +140,12 @@ public class FChart extends View {
         yTxtPaint.setTextAlign(Paint.Align.LEFT);
 
         Rect bounds = new Rect();
-        yTxtPaint.getTextBounds(abpveName,0,abpveName.length(),bounds);
+        yTxtPaint.getTextBounds(aboveName,0,aboveName.length(),bounds);
         // Adds a 15 px gap after the top label; this x is where the vertical axis and the bar area
         // start.
         int txtW = bounds.width() + 15;   // y轴字体宽度
         int txtH = bounds.height();    //  y轴字体高度
-        canvas.drawText(abpveName, 0,  txtH, yTxtPaint);     //   上 延误
+        canvas.drawText(aboveName, 0,  txtH, yTxtPaint);     //   上 延误
         canvas.drawText(middleName, 0,  mHeight/2 + txtH/4, yTxtPaint);     //  中 准点
 
         // x轴文字 画笔
@@ -158,12 +158,12 @@ public class FChart extends View {
         String date_max = data.get(0).getDate();  // 获取第一个数据判断最大宽度 用户传的都是任意的 可能地方过长 xspc为两个x轴与线之间的距离
         xTxtPaint.getTextBounds(date_max,0,date_max.length(),xbounds);
         int xspc = 8;
-        canvas.drawLine(txtW,mHeight-xbounds.height() - xspc, mWidth, mHeight-xbounds.height()- xspc, lintPaint);   //轴1
-        canvas.drawLine(txtW,0, txtW, mHeight-xbounds.height()- xspc, lintPaint);   // 垂直轴线
+        canvas.drawLine(txtW,mHeight-xbounds.height() - xspc, mWidth, mHeight-xbounds.height()- xspc, linePaint);   //轴1
+        canvas.drawLine(txtW,0, txtW, mHeight-xbounds.height()- xspc, linePaint);   // 垂直轴线
         /**
          *   分割线
          */
-        canvas.drawLine(txtW,mHeight/2,mWidth,mHeight/2,lintPaint);
+        canvas.drawLine(txtW,mHeight/2,mWidth,mHeight/2,linePaint);
         canvas.drawText(belowName, 0,  mHeight - txtH/4-xbounds.height(), yTxtPaint);   //   下 提前
 
 
