@@ -218,10 +218,9 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
      * restores the label and re-enables the button.
      */
     private void enableVerifyCodeButton() {
-        long countdown = countdown_time;
         // Integer division truncates, so 59.9 s elapsed still shows 1 and the button unlocks once
         // 60 s have passed.
-        long remainTime = 60 - ((System.currentTimeMillis() - countdown) / 1000);
+        long remainTime = 60 - ((System.currentTimeMillis() - countdown_time) / 1000);
         if (remainTime <= 0) {
             btnVcode.setEnabled(true);
             btnVcode.setText(getString(R.string.login_get_vcode));
