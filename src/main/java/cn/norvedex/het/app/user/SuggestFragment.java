@@ -67,8 +67,8 @@ public class SuggestFragment extends BaseFragment implements View.OnClickListene
                         .permission(Manifest.permission.CALL_PHONE).callback(new PermissionListener() {
                     @Override
                     public void onSucceed(int requestCode, List<String> grantPermissions) {
-                        Intent intent1 = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "5550100"));
-                        startActivity(intent1);
+                        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "5550100"));
+                        startActivity(intent);
                     }
 
                     // Nothing happens on denial.
