@@ -19,6 +19,8 @@ import cn.norvedex.het.app.base.BaseEntity;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.BindPhonePresenter;
 import cn.norvedex.het.app.user.presenters.SmsCodePresenter;
+import cn.norvedex.het.config.Constants;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.SPFUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -117,7 +119,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
                 args.put("phone", strPhone);
                 // Type "3" asks for the bind-phone SMS. The reset screen sends "2" for its own
                 // code.
-                args.put("type", "3");
+                args.put("type", SmsType.SMS_TYPE_BIND_PHONE_NUMBER);
                 smsCodePresenter.onSmsCode(requestQueue, args);
                 break;
             case R.id.btn_submit:
@@ -147,7 +149,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
         }
         // Only code 1 starts the countdown. On failure the button stays enabled so the user can
         // ask again.
-        if (1 != entity.getCode()) {
+        if (Codes.REQ_SUCCEED != entity.getCode()) {
             ToastUtils.toast(entity.getMessage());
             return;
         }
@@ -155,7 +157,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
         // The countdown uses the time the code was sent. Each tick works out the remaining seconds
         // from that time instead of counting ticks.
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     @Override
@@ -164,7 +166,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
             ToastUtils.toast("手机号绑定失败");
             return;
         }
-        if (1 != entity.getCode()) {
+        if (Codes.REQ_SUCCEED != entity.getCode()) {
             ToastUtils.toast(entity.getMessage());
             return;
         }
@@ -175,7 +177,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
         userLogin.setHasPhone(true);
         AppUtils.setUserInfo(userLogin);
         String userInfo = JSONObject.toJSONString(userLogin);
-        SPFUtils.setString("user_info", userInfo);
+        SPFUtils.setString(Constants.USER_INFO, userInfo);
         ToastUtils.toast("绑定成功");
         finish();
     }
@@ -193,7 +195,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
     private Runnable runnable;
 
     // Refreshes the countdown label once per second until 60 seconds have passed
-    private void enableVreifyCodeButton() {
+    private void enableVerifyCodeButton() {
         // Whole seconds elapsed, rounded down. After 12,500 ms: 12 s, so 48 is shown. At 60,000 ms
         // the result is 0 and the button is enabled again.
         long remainTime = 60L - (System.currentTimeMillis() - countdown_time) / 1000;
@@ -206,7 +208,7 @@ public class BindPhoneActivity extends BaseActivity implements SmsCodePresenter.
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
             };
             mHandler.postDelayed(runnable, 1000);

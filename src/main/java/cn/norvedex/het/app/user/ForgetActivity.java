@@ -21,6 +21,7 @@ import cn.norvedex.het.R;
 import cn.norvedex.het.app.base.BaseActivity;
 import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.presenters.ForgetPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ProgressUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -122,7 +123,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
                 Map<String, String> args = new HashMap<>();
                 args.put("phone", strUserName);
                 // Type "2" asks for the reset SMS. The bind screen sends "3".
-                args.put("type", "2");
+                args.put("type", SmsType.SMS_TYPE_FORGET);
                 presenter.sendSMSCode(requestQueue, args);
                 break;
             case R.id.btn_submit:
@@ -161,19 +162,19 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
     public void smsCodeResult(AppInit appInit) {
         // The countdown starts only after the server accepts the code request. A refusal shows the
         // server's message and leaves the button usable.
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     @Override
     public void getPassWordSuccess(AppInit appInit) {
         // Only code 1 means the password changed. Otherwise the server message is shown and the
         // screen stays open.
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }
@@ -209,7 +210,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
     }
 
     // Refreshes the countdown label once per second until 60 seconds have passed
-    private void enableVreifyCodeButton() {
+    private void enableVerifyCodeButton() {
         // Whole seconds elapsed, rounded down. At 59,999 ms that is 59 s, so 1 is shown. At 60,000
         // ms the button is enabled again.
         long remainTime = 60L - (System.currentTimeMillis() - countdown_time) / 1000;
@@ -222,7 +223,7 @@ public class ForgetActivity extends BaseActivity implements ForgetPresenter.IFor
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
             };
             mHandler.postDelayed(runnable, 1000);

@@ -29,6 +29,7 @@ import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.entity.UserRegister;
 import cn.norvedex.het.app.user.presenters.UserPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ProgressUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -268,7 +269,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
                 Map<String, String> argsPhoneVcode = new HashMap<>();
                 argsPhoneVcode.put("phone", strPhoneVcode);
                 // Type "1" is the value this screen sends when asking for an SMS code.
-                argsPhoneVcode.put("type", "1");
+                argsPhoneVcode.put("type", SmsType.SMS_TYPE_SMS_LOGIN);
                 presenter.sendSMSCode(requestQueue, argsPhoneVcode);
                 break;
             case R.id.btn_wechat://微信
@@ -311,7 +312,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
     //每秒检查一次剩余时间
     private Runnable runnable;
 
-    private void enableVreifyCodeButton() {
+    private void enableVerifyCodeButton() {
         // Seconds left in a 60 s window that starts at countdown_time. Integer division drops the
         // fraction: a code sent 12.5 s ago gives 60 - 12 = 48. While countdown_time is 0 the
         // result is far below zero, so the button stays enabled.
@@ -327,7 +328,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
             };
             mHandler.postDelayed(runnable, 1000);
@@ -355,7 +356,7 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
         }
         // Code 1 is the only success value. Any other code shows the server's message and keeps
         // the screen open.
-        if (1 != userLogin.getCode()) {
+        if (Codes.REQ_SUCCEED != userLogin.getCode()) {
             ToastUtils.toast(userLogin.getMessage());
             return;
         }
@@ -377,12 +378,12 @@ public class LoginActivity extends BaseActivity implements UserPresenter.IUserVi
     public void smsCodeResult(AppInit appInit) {
         // The countdown starts only after the server accepts the code request, not when the button
         // is tapped. A refusal shows the server's message and leaves the button usable.
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     /**

@@ -22,6 +22,7 @@ import cn.norvedex.het.app.base.BaseActivity;
 import cn.norvedex.het.app.launch.entity.AppInit;
 import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.RegisterPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ProgressUtils;
 import cn.norvedex.het.utils.StringUtils;
@@ -189,7 +190,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
     public void doRegisterSuccess(UserLogin userInfo) {
         // A server code of 1 means success. Any other code shows the server's message and keeps
         // the screen open so the user can retry.
-        if (1 != userInfo.getCode()) {
+        if (Codes.REQ_SUCCEED != userInfo.getCode()) {
             ToastUtils.toast(userInfo.getMessage());
             return;
         }
@@ -199,7 +200,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
 
     @Override
     public void sendSmsSuccess(AppInit appInit) {
-        if (1 != appInit.getCode()) {
+        if (Codes.REQ_SUCCEED != appInit.getCode()) {
             ToastUtils.toast(appInit.getMessage());
             return;
         }
@@ -207,7 +208,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
         // The countdown starts only after the server accepts the request, so a rejected send
         // leaves the button usable right away.
         countdown_time = System.currentTimeMillis();
-        enableVreifyCodeButton();
+        enableVerifyCodeButton();
     }
 
     /**
@@ -216,11 +217,10 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
      * shown. The method reposts itself every 1000 ms until the remaining time reaches 0, then
      * restores the label and re-enables the button.
      */
-    private void enableVreifyCodeButton() {
-        long countdown = countdown_time;
+    private void enableVerifyCodeButton() {
         // Integer division truncates, so 59.9 s elapsed still shows 1 and the button unlocks once
         // 60 s have passed.
-        long remainTime = 60 - ((System.currentTimeMillis() - countdown) / 1000);
+        long remainTime = 60 - ((System.currentTimeMillis() - countdown_time) / 1000);
         if (remainTime <= 0) {
             btnVcode.setEnabled(true);
             btnVcode.setText(getString(R.string.login_get_vcode));
@@ -231,7 +231,7 @@ public class RegisterActivity extends BaseActivity implements RegisterPresenter.
 
                 @Override
                 public void run() {
-                    enableVreifyCodeButton();
+                    enableVerifyCodeButton();
                 }
 
             };

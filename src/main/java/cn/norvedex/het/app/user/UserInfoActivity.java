@@ -19,6 +19,8 @@ import cn.norvedex.het.app.user.entity.UserLogin;
 import cn.norvedex.het.app.user.presenters.QiniuTokenPresenter;
 import cn.norvedex.het.app.user.presenters.UpdatePhotoInfoPresenter;
 import cn.norvedex.het.app.user.presenters.UserInfoPresenter;
+import cn.norvedex.het.config.Constants;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.GlideCircleTransform;
 import cn.norvedex.het.utils.ProgressUtils;
@@ -123,8 +125,8 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
                 break;
             case R.id.btn_login_out://退出登录
                 AppUtils.setUserInfo(null);
-                SPFUtils.remove("user_info");
-                SPFUtils.remove("user_id");
+                SPFUtils.remove(Constants.USER_INFO);
+                SPFUtils.remove(Constants.USER_ID);
                 ToastUtils.toast("已退出登录");
                 finish();
                 break;
@@ -164,12 +166,12 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
             ToastUtils.toast("获取用户信息失败");
             return;
         }
-        if (1 != userLogin.getCode()) {
+        if (Codes.REQ_SUCCEED != userLogin.getCode()) {
             ToastUtils.toast(userLogin.getMessage());
             return;
         }
         AppUtils.setUserInfo(userLogin);
-        SPFUtils.setString("user_info", JSONObject.toJSONString(userLogin));
+        SPFUtils.setString(Constants.USER_INFO, JSONObject.toJSONString(userLogin));
         tvPhone.setText(userLogin.isHasPhone() ? userLogin.getPhone() : "未绑定");
         // 没有绑定手机号时才显示绑定
         btnBindPhone.setVisibility(userLogin.isHasPhone() ? View.GONE : View.VISIBLE);
@@ -189,7 +191,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
             ToastUtils.toast("头像上传失败");
             return;
         }
-        if (1 != qiniuToken.getCode()) {
+        if (Codes.REQ_SUCCEED != qiniuToken.getCode()) {
             ToastUtils.toast(qiniuToken.getMessage());
             return;
         }
@@ -216,13 +218,13 @@ public class UserInfoActivity extends BaseActivity implements UserInfoPresenter.
     }
 
     @Override
-    public void shwoUpdatePhotoInfo(BaseEntity baseEntity) {
+    public void showUpdatePhotoInfo(BaseEntity baseEntity) {
         if (baseEntity == null) {
             ToastUtils.toast("头像修改失败");
             return;
         }
         ToastUtils.toast(baseEntity.getMessage());
-        if (1 == baseEntity.getCode()) {
+        if (Codes.REQ_SUCCEED == baseEntity.getCode()) {
             // 重新获取用户信息，显示新头像
             userInfoPresenter.onUserInfo(requestQueue);
         }
