@@ -163,7 +163,7 @@ public class ByFlightLandFragment extends BaseFragment{
                 // history section. With nothing loaded there is nothing to clear.
                 if (listHistory != null) {
                     listHistory.clear();
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air","");
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_AIR,"");
                     historyAdapter.notifyDataSetChanged();
                     flightScrollLand.setVisibility(View.INVISIBLE);
                     history.setVisibility(View.INVISIBLE);
@@ -187,7 +187,7 @@ public class ByFlightLandFragment extends BaseFragment{
 
                 // History is kept as HistoryAirList JSON under this preference key. A missing or
                 // unparsable value starts a new list containing only the current airport.
-                String strHisAir = SPFUtils.getString("cn.norvedex.het.sp_flight_HISTORY_air", "");
+                String strHisAir = SPFUtils.getString(Tags.SP_FLIGHT_HISTORY_AIR, "");
                 HistoryAirList historyAirList = JsonUtils.parseObject(strHisAir, HistoryAirList.class);
                 if (historyAirList == null) {
                     historyAirList = new HistoryAirList();
@@ -195,7 +195,7 @@ public class ByFlightLandFragment extends BaseFragment{
                     list.add(airportBean);
                     historyAirList.setListHistoryAir(list);
                     String string = JSONObject.toJSONString(historyAirList);
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air", string);
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_AIR, string);
                 } else {
                     int isAdd = 0;
                     List<AirportBean> listHistoryAir = historyAirList.getListHistoryAir();
@@ -226,12 +226,12 @@ public class ByFlightLandFragment extends BaseFragment{
                     }
 
                     String string = JSONObject.toJSONString(historyAirList);
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air", string);
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_AIR, string);
                 }
                 Intent intent = new Intent(AppUtils.getContext(), FlightListActivity.class);
-                intent.putExtra("cn.norvedex.het.tag_FLIGHT_type", airType);
-                intent.putExtra("cn.norvedex.het.tag_flight_data", airportBean);
-                intent.putExtra("cn.norvedex.het.tag_flight_date", JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
+                intent.putExtra(Tags.TAG_FLIGHT_TYPE, airType);
+                intent.putExtra(Tags.TAG_FLIGHT_DATA, airportBean);
+                intent.putExtra(Tags.TAG_FLIGHT_DATE, JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
                 startActivity(intent);
                 break;
             case R.id.flight_relout_arrive:
@@ -299,7 +299,7 @@ public class ByFlightLandFragment extends BaseFragment{
                 return;
             }
             try {
-                listBean = (SelectAirportList.AirportListBean)  data.getSerializableExtra("RESULT_CODE_CITY_DATA");
+                listBean = (SelectAirportList.AirportListBean)  data.getSerializableExtra(SelectAirportActivity.RESULT_CITY_DATA);
                 if (listBean == null) {
                     return;
                 }
@@ -325,7 +325,7 @@ public class ByFlightLandFragment extends BaseFragment{
                 return;
             }
             try {
-                listBean = (SelectAirportList.AirportListBean) data.getSerializableExtra("RESULT_CODE_CITY_DATA");
+                listBean = (SelectAirportList.AirportListBean) data.getSerializableExtra(SelectAirportActivity.RESULT_CITY_DATA);
                 if (listBean == null) {
                     return;
                 }
@@ -386,7 +386,7 @@ public class ByFlightLandFragment extends BaseFragment{
 
 
     public void onLoadHistory() {
-        String strHisAir = SPFUtils.getString("cn.norvedex.het.sp_flight_HISTORY_air", "");
+        String strHisAir = SPFUtils.getString(Tags.SP_FLIGHT_HISTORY_AIR, "");
         HistoryAirList historyAirList = JsonUtils.parseObject(strHisAir, HistoryAirList.class);
         if (historyAirList == null) {
             return;

@@ -131,7 +131,7 @@ public class ByFlightNumberFragment extends BaseFragment {
                 //删除历史航班
                 if (numList != null) {
                     numList.clear();
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_number", "");
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_NUMBER, "");
                     historyAdapter.notifyDataSetChanged();
                     history.setVisibility(View.INVISIBLE);
                     flightScrollNumber.setVisibility(View.INVISIBLE);
@@ -145,7 +145,7 @@ public class ByFlightNumberFragment extends BaseFragment {
                 }
 
                 //历史记录航班号
-                String strHisAir = SPFUtils.getString("cn.norvedex.het.sp_flight_HISTORY_number", "");
+                String strHisAir = SPFUtils.getString(Tags.SP_FLIGHT_HISTORY_NUMBER, "");
                 HistoryNumber historyNumber = JsonUtils.parseObject(strHisAir, HistoryNumber.class);
                 // num is kept across taps and may be the entry last picked from the history list.
                 if (num == null) {
@@ -160,7 +160,7 @@ public class ByFlightNumberFragment extends BaseFragment {
                     listNum.add(num);
                     historyNumber.setList(listNum);
                     String string = JSONObject.toJSONString(historyNumber);
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_number", string);
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_NUMBER, string);
                 }
                 // isAdd counts stored entries with the same name. Any match, including the entry
                 // just created above, means nothing is appended.
@@ -184,13 +184,13 @@ public class ByFlightNumberFragment extends BaseFragment {
                     listHistory.add(num);
                 }
                 String string = JSONObject.toJSONString(historyNumber);
-                SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_number", string);
+                SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_NUMBER, string);
 
                 //根据航班号查询
                 Intent intent = new Intent(AppUtils.getContext(), FlightListActivity.class);
-                intent.putExtra("cn.norvedex.het.tag_flight_no", s);
-                intent.putExtra("cn.norvedex.het.tag_FLIGHT_type", "N");
-                intent.putExtra("cn.norvedex.het.tag_flight_date", JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
+                intent.putExtra(Tags.TAG_FLIGHT_NO, s);
+                intent.putExtra(Tags.TAG_FLIGHT_TYPE, "N");
+                intent.putExtra(Tags.TAG_FLIGHT_DATE, JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
                 startActivity(intent);
                 break;
 
@@ -271,7 +271,7 @@ public class ByFlightNumberFragment extends BaseFragment {
      * 历史记录
      */
     public void onLoadHistory() {
-        String strHisAir = SPFUtils.getString("cn.norvedex.het.sp_flight_HISTORY_number", "");
+        String strHisAir = SPFUtils.getString(Tags.SP_FLIGHT_HISTORY_NUMBER, "");
         HistoryNumber historyNumber = JsonUtils.parseObject(strHisAir, HistoryNumber.class);
         if (historyNumber == null) {
             return;

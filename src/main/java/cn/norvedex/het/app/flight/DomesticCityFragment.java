@@ -101,7 +101,7 @@ public class DomesticCityFragment extends BaseFragment {
     protected void initView() {
         statusView.showContent();
         // The caller must supply a Serializable SelectAirportList under "tag_air_list".
-        selectAirportList = (SelectAirportList) getArguments().getSerializable("tag_air_list");
+        selectAirportList = (SelectAirportList) getArguments().getSerializable(SelectAirportActivity.TAG_AIR_LIST);
         linearLayoutManager = AppUtils.getLinearLayoutManager();
         rv.setLayoutManager(linearLayoutManager);
         hotList = new SelectAirportList();

@@ -24,6 +24,7 @@ import cn.norvedex.het.app.flight.entity.FlightQuery;
 import cn.norvedex.het.app.flight.entity.MySinkingView;
 import cn.norvedex.het.app.flight.presenters.FlightDetailsPresenter;
 import cn.norvedex.het.app.flight.view.DoughnutView;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JUtils;
@@ -169,7 +170,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
         Intent intent = getIntent();
         //1  点击item 传递过来数据
-        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra("tag_flight_details");
+        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra(Constant.TAG_FLIGHT_DETAILS);
 
         if (bean != null) {
             // parseInt throws NumberFormatException on a non-numeric id; trim only removes
@@ -178,8 +179,8 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
             number = bean.getFlightNo();
         }
 
-        String strFlightId = intent.getStringExtra("cn.het.flight.tag_flight_id");
-        String strFlightNum = intent.getStringExtra("cn.het.flight.tag_flight_NUM");
+        String strFlightId = intent.getStringExtra(Constant.TAG_FLIGHT_ID);
+        String strFlightNum = intent.getStringExtra(Constant.TAG_FLIGHT_NUM);
 
         // Explicit id and number extras override those taken from the serialized bean. If neither
         // source supplies an id, id stays 0 and the request is sent with "0".
@@ -237,7 +238,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(AppUtils.getContext(), ZoomFlightTypeActivity.class);
-                    intent.putExtra("cn.norvedex.het.tag_flight_type_img_url", flightDetails.getAirTypeIcon());
+                    intent.putExtra(Tags.TAG_FLIGHT_TYPE_IMG_URL, flightDetails.getAirTypeIcon());
                     startActivity(intent);
                 }
             });
@@ -410,7 +411,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
                     if (TextUtils.equals("1", actionType)) {
                         String webUrl = flightServerBean.getWebUrl();
                         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                        intent.putExtra("actionWebUrl", webUrl);
+                        intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
                         startActivity(intent);
                     } else if (TextUtils.equals("2", actionType)) {
                         Intent intent = new Intent();

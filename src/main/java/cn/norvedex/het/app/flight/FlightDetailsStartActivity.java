@@ -23,6 +23,7 @@ import cn.norvedex.het.app.flight.entity.FlightQuery;
 import cn.norvedex.het.app.flight.entity.MySinkingView;
 import cn.norvedex.het.app.flight.presenters.FlightDetailsPresenter;
 import cn.norvedex.het.app.flight.view.DoughnutView;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JUtils;
@@ -99,14 +100,14 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
         Intent intent = getIntent();
         // The bean gives the default id and flight number. The explicit extras below override them
         // when non-empty.
-        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra("tag_flight_details");
+        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra(Constant.TAG_FLIGHT_DETAILS);
         if (bean != null) {
             // The id must be numeric after trimming, or parseInt throws.
             id = Integer.parseInt(bean.getId().trim());
             number = bean.getFlightNo();
         }
-        String strFlightId = intent.getStringExtra("cn.het.flight.tag_flight_id");
-        String strFlightNum = intent.getStringExtra("cn.het.flight.tag_flight_NUM");
+        String strFlightId = intent.getStringExtra(Constant.TAG_FLIGHT_ID);
+        String strFlightNum = intent.getStringExtra(Constant.TAG_FLIGHT_NUM);
         // If neither the bean nor this extra supplies an id, id stays 0 and is still sent in the
         // request.
         if (!TextUtils.isEmpty(strFlightId)) id = Integer.parseInt(strFlightId.trim());
@@ -219,7 +220,7 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(AppUtils.getContext(), ZoomFlightTypeActivity.class);
-                    intent.putExtra("cn.norvedex.het.tag_flight_type_img_url", flightDetails.getAirTypeIcon());
+                    intent.putExtra(Tags.TAG_FLIGHT_TYPE_IMG_URL, flightDetails.getAirTypeIcon());
                     startActivity(intent);
                 }
             });
@@ -373,7 +374,7 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
                         /// 打开Url
                         String webUrl = flightServerBean.getWebUrl();
                         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                        intent.putExtra("actionWebUrl", webUrl);
+                        intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
                         startActivity(intent);
                     } else if (TextUtils.equals("2", actionType)) {
                         Intent intent = new Intent();

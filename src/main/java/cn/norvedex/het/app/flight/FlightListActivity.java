@@ -130,13 +130,13 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         Intent intent = getIntent();
         // The airport may be absent. In that case the airport branch below sends no request, and
         // flightId stays null for later date changes.
-        airportBean = (AirportBean) intent.getSerializableExtra("cn.norvedex.het.tag_flight_data");
-        type = intent.getStringExtra("cn.norvedex.het.tag_FLIGHT_type");
-        flightNo = intent.getStringExtra("cn.norvedex.het.tag_flight_no");
+        airportBean = (AirportBean) intent.getSerializableExtra(Tags.TAG_FLIGHT_DATA);
+        type = intent.getStringExtra(Tags.TAG_FLIGHT_TYPE);
+        flightNo = intent.getStringExtra(Tags.TAG_FLIGHT_NO);
         // The search form's date ("yyyy-MM-dd"), or today; the calendar follows it for the weekday.
         // It is converted to the long form sent to the server. The short form is used for display
         // and for matching attention dates.
-        date = intent.getStringExtra("cn.norvedex.het.tag_flight_date");
+        date = intent.getStringExtra(Tags.TAG_FLIGHT_DATE);
         if (date == null) {
             date = JUtils.getToday();
         }

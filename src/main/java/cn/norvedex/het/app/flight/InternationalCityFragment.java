@@ -103,7 +103,7 @@ public class InternationalCityFragment extends BaseFragment {
         statusView.showContent();
         // The arguments Bundle itself must be present. If the list is missing or empty of data, no
         // adapter or search listener is set up below.
-        selectAirportList = (SelectAirportList) getArguments().getSerializable("TAG_AIR_LIST_NATION");
+        selectAirportList = (SelectAirportList) getArguments().getSerializable(SelectAirportActivity.TAG_AIR_LIST_NATION);
         linearLayoutManager = AppUtils.getLinearLayoutManager();
         rv.setLayoutManager(linearLayoutManager);
         hotList = new SelectAirportList();

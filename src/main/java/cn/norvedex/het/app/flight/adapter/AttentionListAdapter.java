@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import cn.norvedex.het.R;
+import cn.norvedex.het.app.flight.Constant;
 import cn.norvedex.het.app.flight.FlightDetailsActivity;
 import cn.norvedex.het.app.flight.FlightDetailsStartActivity;
 import cn.norvedex.het.app.flight.Tags;
@@ -67,16 +68,16 @@ public class AttentionListAdapter extends BaseQuickAdapter<AttentionList.ListBea
                 if (Tags.FLIGHT_TYPE_O.equals(flightListBean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsStartActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("cn.het.flight.tag_flight_id", String.valueOf(flightid));
-                    mIntent.putExtra("cn.het.flight.tag_flight_NUM", flightNum);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_ID, String.valueOf(flightid));
+                    mIntent.putExtra(Constant.TAG_FLIGHT_NUM, flightNum);
                     AppUtils.getContext().startActivity(mIntent);
 
                 }
                 if (Tags.FLIGHT_TYPE_A.equals(flightListBean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("cn.het.flight.tag_flight_id", String.valueOf(flightid));
-                    mIntent.putExtra("cn.het.flight.tag_flight_NUM", flightNum);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_ID, String.valueOf(flightid));
+                    mIntent.putExtra(Constant.TAG_FLIGHT_NUM, flightNum);
                     AppUtils.getContext().startActivity(mIntent);
                 }
             }

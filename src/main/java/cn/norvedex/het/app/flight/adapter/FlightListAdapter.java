@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import cn.norvedex.het.R;
+import cn.norvedex.het.app.flight.Constant;
 import cn.norvedex.het.app.flight.FlightDetailsActivity;
 import cn.norvedex.het.app.flight.FlightDetailsStartActivity;
 import cn.norvedex.het.app.flight.Tags;
@@ -132,13 +133,13 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
                 if (Tags.FLIGHT_TYPE_O.equals(bean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsStartActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("tag_flight_details", bean);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_DETAILS, bean);
                     AppUtils.getContext().startActivity(mIntent);
                 }
                 if (Tags.FLIGHT_TYPE_A.equals(bean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("tag_flight_details", bean);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_DETAILS, bean);
                     AppUtils.getContext().startActivity(mIntent);
                 }
             }
