@@ -17,6 +17,7 @@ import cn.norvedex.het.app.flight.adapter.AttentionListAdapter;
 import cn.norvedex.het.app.flight.entity.AttentionList;
 import cn.norvedex.het.app.flight.presenters.AttentionListPresenter;
 import cn.norvedex.het.app.flight.presenters.DdelAttentionPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 
@@ -91,7 +92,7 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
         }
         // A code of 1 means success. Any other code shows the server message, and the list and
         // adapter are never built.
-        if (1 != attentionList.getCode()) {
+        if (Codes.REQ_SUCCEED != attentionList.getCode()) {
             ToastUtils.toast(attentionList.getMessage());
             return;
         }
@@ -165,7 +166,7 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
         }
         // Only code 1 removes the row. Otherwise the list is left unchanged and the server message
         // is shown.
-        if (1!=entity.getCode()){
+        if (Codes.REQ_SUCCEED!=entity.getCode()){
             ToastUtils.toast(entity.getMessage());
             return;
         }

@@ -26,6 +26,7 @@ import cn.norvedex.het.app.flight.presenters.FlightDetailsPresenter;
 import cn.norvedex.het.app.flight.view.DoughnutView;
 import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -222,7 +223,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
         // 1.
         if (null == flightDetails) {
             ToastUtils.toast("网络错误，请检查网络");
-        } else if (1 != flightDetails.getCode()) {
+        } else if (Codes.REQ_SUCCEED != flightDetails.getCode()) {
             ToastUtils.toast(flightDetails.getMessage());
         } else {
             Glide.with(AppUtils.getContext()).load(flightDetails.getAirlineLogo()).into(ivLogo);

@@ -31,6 +31,7 @@ import cn.norvedex.het.app.flight.entity.AttentionList;
 import cn.norvedex.het.app.flight.entity.FlightQuery;
 import cn.norvedex.het.app.flight.presenters.AttentionListPresenter;
 import cn.norvedex.het.app.flight.presenters.FlightListPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -291,7 +292,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         } else {
             // A code of 1 means success. Any other code shows the server message and leaves the
             // list unchanged.
-            if (1 != flightQuery.getCode()) {
+            if (Codes.REQ_SUCCEED != flightQuery.getCode()) {
                 ToastUtils.toast(flightQuery.getMessage());
 
             } else {
@@ -308,7 +309,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         if (baseEntity == null) {
             ToastUtils.toast("网络错误，请检查网络");
         } else {
-            if (1 != baseEntity.getCode()) {
+            if (Codes.REQ_SUCCEED != baseEntity.getCode()) {
                 ToastUtils.toast(baseEntity.getMessage());
             } else {
                 // adapter only exists after showAttentionList has run. The row keeps the chosen role.
@@ -322,7 +323,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     public void showDdelAttention(BaseEntity baseEntity) {
         if (baseEntity == null) {
             ToastUtils.toast("网络错误，请检查网络");
-        } else if (1 != baseEntity.getCode()) {
+        } else if (Codes.REQ_SUCCEED != baseEntity.getCode()) {
             ToastUtils.toast(baseEntity.getMessage());
         } else {
             adapter.updateAttention(FlightQuery.FlightListBean.AttentionType.nonePerson);
@@ -426,7 +427,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
 
         // Without a follow list (null or an error) the flights are still listed, none marked.
         if (attentionList != null) {
-            if (1 != attentionList.getCode()) {
+            if (Codes.REQ_SUCCEED != attentionList.getCode()) {
                 ToastUtils.toast(attentionList.getMessage());
             } else {
                 List<AttentionList.ListBean> list = attentionList.getList();

@@ -17,6 +17,7 @@ import cn.norvedex.het.app.base.BaseActivity;
 import cn.norvedex.het.app.base.FragmentInfo;
 import cn.norvedex.het.app.flight.entity.SelectAirportList;
 import cn.norvedex.het.app.flight.presenters.SelectAirportPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppLog;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -96,7 +97,7 @@ public class SelectAirportActivity extends BaseActivity implements SelectAirport
 
         // A code of 1 means success. Any other code only shows the server message, and the pager
         // is left without an adapter.
-        if (1 != selectAirportList.getCode()) {
+        if (Codes.REQ_SUCCEED != selectAirportList.getCode()) {
             ToastUtils.toast(selectAirportList.getMessage());
         } else {
 
