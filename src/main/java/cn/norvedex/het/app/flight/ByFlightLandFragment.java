@@ -126,12 +126,12 @@ public class ByFlightLandFragment extends BaseFragment{
                 AirportBean airportBean = (AirportBean) hisDataList.get(i);
                 String airType = airportBean.getAirType();
 
-                if (TextUtils.equals(airType,"O")){
+                if (TextUtils.equals(airType,Tags.FLIGHT_TYPE_O)){
                     flightStart.setText("呼和浩特机场");
                     flightArrive.setText(airportBean.getName());
                 }
 
-                if (TextUtils.equals(airType,"A")){
+                if (TextUtils.equals(airType,Tags.FLIGHT_TYPE_A)){
                     flightStart.setText(airportBean.getName());
                     flightArrive.setText("呼和浩特机场");
                 }
@@ -253,12 +253,12 @@ public class ByFlightLandFragment extends BaseFragment{
                 flightStart.setText(strTo);
                 flightArrive.setText(strGo);
 
-                if (TextUtils.equals(airType,"A")){
-                    airType = "O";
+                if (TextUtils.equals(airType,Tags.FLIGHT_TYPE_A)){
+                    airType = Tags.FLIGHT_TYPE_O;
 
 
                 }else {
-                    airType = "A";
+                    airType = Tags.FLIGHT_TYPE_A;
 
                 }
                 airportBean.setAirType(airType);
@@ -272,7 +272,7 @@ public class ByFlightLandFragment extends BaseFragment{
 
         // Request code 3 is DATE_REQUEST. Without result data, the date shown and sent resets to
         // today and the weekday label is left untouched.
-        if (requestCode == 3) {
+        if (requestCode == DATE_REQUEST) {
             if (data == null) {
                 String format = JUtils.getToday();
                 flightNumData.setText(format);
@@ -307,12 +307,12 @@ public class ByFlightLandFragment extends BaseFragment{
                 // The picked airport's fields are copied onto airportBean, which is then tagged as
                 // the departure.
                 JUtils.copyProperties(listBean, airportBean);
-                airportBean.setAirType("A");
+                airportBean.setAirType(Tags.FLIGHT_TYPE_A);
 
                 flightStart.setText(listBean.getName());
                 // The opposite side always receives the fixed airport name.
                 flightArrive.setText("呼和浩特白塔机场");
-                airType = "A";
+                airType = Tags.FLIGHT_TYPE_A;
             }catch (Exception e) {
                 e.printStackTrace();
             }
@@ -331,12 +331,12 @@ public class ByFlightLandFragment extends BaseFragment{
                 }
 
                 JUtils.copyProperties(listBean, airportBean);
-                airportBean.setAirType("O");
+                airportBean.setAirType(Tags.FLIGHT_TYPE_O);
 
 
                 flightArrive.setText(listBean.getName());
                 flightStart.setText("呼和浩特白塔机场");
-                airType = "O";
+                airType = Tags.FLIGHT_TYPE_O;
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -189,7 +189,7 @@ public class ByFlightNumberFragment extends BaseFragment {
                 //根据航班号查询
                 Intent intent = new Intent(AppUtils.getContext(), FlightListActivity.class);
                 intent.putExtra(Tags.TAG_FLIGHT_NO, s);
-                intent.putExtra(Tags.TAG_FLIGHT_TYPE, "N");
+                intent.putExtra(Tags.TAG_FLIGHT_TYPE, Tags.FLIGHT_TYPE_N);
                 intent.putExtra(Tags.TAG_FLIGHT_DATE, JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
                 startActivity(intent);
                 break;

@@ -148,7 +148,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         attentionListPresenter = new AttentionListPresenter(this);
         presenter = new FlightListPresenter(this);
         // Any type other than "N" is sent as flightType together with the airport code.
-        if ("N".equals(type)) {  //按航班号查航班
+        if (Tags.FLIGHT_TYPE_N.equals(type)) {  //按航班号查航班
 
             Map<String, String> args = new HashMap<>();
             args.put("flightNo", flightNo);
@@ -232,7 +232,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                 // Kept for later calls and for matching followed flights, in the same long form
                 // as the first request.
                 date = JUtils.getLongStrDate(year + "-" + (month + 1) + "-" + day);
-                if ("N".equals(type)) {  //按航班号查航班
+                if (Tags.FLIGHT_TYPE_N.equals(type)) {  //按航班号查航班
                     Map<String, String> args = new HashMap<>();
                     args.put("flightNo", flightNo);
                     args.put("flightDate", date);

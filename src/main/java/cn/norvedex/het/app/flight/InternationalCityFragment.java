@@ -411,7 +411,7 @@ public class InternationalCityFragment extends BaseFragment {
         // The section decoration and the index bar both take the header count so their positions
         // skip the header row. Both must use the count of the adapter actually set on rv.
         rv.addItemDecoration(mDecoration = new SuspensionDecoration(getActivity(), selectAirportList.getAirportList()).setHeaderViewCount(mHeaderAdapter.getHeaderViewCount()));
-        rv.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        rv.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         indexBar.setmPressedShowTextView(tvSideBarHint)//设置HintTextView
                 .setmLayoutManager(linearLayoutManager);//设置RecyclerView的LayoutManager
         indexBar.setmSourceDatas(selectAirportList.getAirportList())//设置数据
