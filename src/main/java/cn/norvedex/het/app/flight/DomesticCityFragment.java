@@ -35,7 +35,6 @@ import cn.norvedex.het.wedgit.ClearEditText;
 import com.mcxtzhang.indexlib.IndexBar.widget.IndexBar;
 import com.mcxtzhang.indexlib.suspension.SuspensionDecoration;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -157,7 +156,7 @@ public class DomesticCityFragment extends BaseFragment {
                         protected void onBindHeaderHolder(ViewHolder holder, int headerPos, int layoutId, Object o) {
                             switch (layoutId) {
                                 case R.layout.item_city_header:
-                                    RecyclerView headerRv = (RecyclerView) holder.getView(R.id.rec_view);
+                                    RecyclerView headerRv = holder.getView(R.id.rec_view);
                                     headerRv.setAdapter(new CommonAdapter<SelectAirportList.AirportListBean>(AppUtils.getContext(), R.layout.item_header_item, hotList.getAirportList()) {
                                         @Override
                                         public void convert(ViewHolder holder, final SelectAirportList.AirportListBean cityName) {
@@ -225,7 +224,7 @@ public class DomesticCityFragment extends BaseFragment {
                             @Override
                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                 Intent intent = new Intent();
-                                intent.putExtra(RESULT_CITY_DATA, (Serializable) list.get(i));
+                                intent.putExtra(RESULT_CITY_DATA, list.get(i));
                                 getActivity().setResult(RESULT_CODE_CITY, intent);
                                 getActivity().finish();
                             }
@@ -258,7 +257,7 @@ public class DomesticCityFragment extends BaseFragment {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                     Intent intent = new Intent();
-                                    intent.putExtra(RESULT_CITY_DATA, (Serializable) list.get(i));
+                                    intent.putExtra(RESULT_CITY_DATA, list.get(i));
                                     getActivity().setResult(RESULT_CODE_CITY, intent);
                                     getActivity().finish();
                                 }
@@ -290,7 +289,7 @@ public class DomesticCityFragment extends BaseFragment {
                                 @Override
                                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                     Intent intent = new Intent();
-                                    intent.putExtra(RESULT_CITY_DATA, (Serializable) list.get(i));
+                                    intent.putExtra(RESULT_CITY_DATA, list.get(i));
                                     getActivity().setResult(RESULT_CODE_CITY, intent);
                                     getActivity().finish();
                                 }
@@ -352,7 +351,7 @@ public class DomesticCityFragment extends BaseFragment {
             protected void onBindHeaderHolder(ViewHolder holder, int headerPos, int layoutId, Object o) {
                 switch (layoutId) {
                     case R.layout.item_city_header:
-                        RecyclerView headerRv = (RecyclerView) holder.getView(R.id.rec_view);
+                        RecyclerView headerRv = holder.getView(R.id.rec_view);
                         headerRv.setAdapter(new CommonAdapter<SelectAirportList.AirportListBean>(AppUtils.getContext(), R.layout.item_header_item, hotList.getAirportList()) {
                             @Override
                             public void convert(ViewHolder holder, final SelectAirportList.AirportListBean cityName) {

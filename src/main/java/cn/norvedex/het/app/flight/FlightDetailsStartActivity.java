@@ -316,7 +316,7 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
             if(list != null){
                 for (int i = 0; i < list.size(); i++) {
                     FlightDetails.FlightDelaysBean flightDelaysBean = list.get(i);
-                    delayTime = (int) flightDelaysBean.getDelayTime();
+                    delayTime = flightDelaysBean.getDelayTime();
                     status = flightDelaysBean.getStatus();
                     if (status == 1) {
                         yList.add(delayTime);

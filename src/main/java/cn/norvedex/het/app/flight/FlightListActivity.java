@@ -470,7 +470,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                     @Override
                     public void onFollowClick(View v, final FlightQuery.FlightListBean bean, BaseViewHolder holder) {
                         clickPostion = holder.getAdapterPosition();
-                        final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
+                        final CheckBox checkBox = holder.getView(R.id.checkbox);
 
                         // A checked box means the flight is already followed, so ask to confirm
                         // the unfollow. Otherwise open the role picker.

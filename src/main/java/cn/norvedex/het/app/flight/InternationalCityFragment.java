@@ -155,7 +155,7 @@ public class InternationalCityFragment extends BaseFragment {
                         protected void onBindHeaderHolder(ViewHolder holder, int headerPos, int layoutId, Object o) {
                             switch (layoutId) {
                                 case R.layout.item_city_header:
-                                    RecyclerView headerRv = (RecyclerView) holder.getView(R.id.rec_view);
+                                    RecyclerView headerRv = holder.getView(R.id.rec_view);
                                     // The header grid reads hotList at bind time.
                                     headerRv.setAdapter(new CommonAdapter<SelectAirportList.AirportListBean>(AppUtils.getContext(), R.layout.item_header_item, hotList.getAirportList()) {
                                         @Override
@@ -384,7 +384,7 @@ public class InternationalCityFragment extends BaseFragment {
             protected void onBindHeaderHolder(ViewHolder holder, int headerPos, int layoutId, Object o) {
                 switch (layoutId) {
                     case R.layout.item_city_header:
-                        RecyclerView headerRv = (RecyclerView) holder.getView(R.id.rec_view);
+                        RecyclerView headerRv = holder.getView(R.id.rec_view);
                         headerRv.setAdapter(new CommonAdapter<SelectAirportList.AirportListBean>(AppUtils.getContext(), R.layout.item_header_item, hotList.getAirportList()) {
                             @Override
                             public void convert(ViewHolder holder, final SelectAirportList.AirportListBean cityName) {

@@ -55,7 +55,7 @@ public class AttentionListAdapter extends BaseQuickAdapter<AttentionList.ListBea
                 onFollowClickListener.onFollowClick(v,flightListBean,holder);
             }
         });
-        View rlInfo = (View) holder.getView(R.id.rl_info);
+        View rlInfo = holder.getView(R.id.rl_info);
         rlInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
