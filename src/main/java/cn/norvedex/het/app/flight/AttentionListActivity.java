@@ -50,7 +50,7 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
      * Adapter position of the row last confirmed for unfollow. It is overwritten on every
      * confirmation, and a successful unfollow response removes whatever position is stored then.
      */
-    private int clickPostion;
+    private int clickPosition;
 
 
     @Override
@@ -125,7 +125,7 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
                         dialog.dismiss();
                         // Recorded when the unfollow is confirmed, so showDdelAttention knows which
                         // row to drop once the server answers.
-                        clickPostion = holder.getAdapterPosition();
+                        clickPosition = holder.getAdapterPosition();
                         Map<String, String> args=new HashMap<>();
                         // The server identifies the followed flight by the bean id, sent under the
                         // key "flightId".
@@ -170,7 +170,7 @@ public class AttentionListActivity extends BaseActivity implements AttentionList
             ToastUtils.toast(entity.getMessage());
             return;
         }
-        attentionListAdapter.remove(clickPostion);
+        attentionListAdapter.remove(clickPosition);
         ToastUtils.toast(entity.getMessage());
 
 

@@ -193,10 +193,10 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
         }
         toolbarTitle.setText(number);
 
-        Map<String, String> agrs = new HashMap<>();
-        agrs.put("id", String.valueOf(id));
+        Map<String, String> args = new HashMap<>();
+        args.put("id", String.valueOf(id));
         presenter = new FlightDetailsPresenter(this);
-        presenter.onFlightDetails(requestQueue, agrs);
+        presenter.onFlightDetails(requestQueue, args);
 
         reloutImgBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -469,7 +469,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                 adapter.setOnFollowClickListener(new FlightListAdapter.OnFollowClickListener() {
                     @Override
                     public void onFollowClick(View v, final FlightQuery.FlightListBean bean, BaseViewHolder holder) {
-                        clickPostion = holder.getAdapterPosition();
+                        clickPosition = holder.getAdapterPosition();
                         final CheckBox checkBox = holder.getView(R.id.checkbox);
 
                         // A checked box means the flight is already followed, so ask to confirm
@@ -478,14 +478,14 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                             final Dialog dialog = new Dialog(FlightListActivity.this, R.style.MDialog);
                             View view = AppUtils.inflate(R.layout.flight_dialog_cancel_follow);
                             Button cancel = (Button) view.findViewById(R.id.cancel);
-                            Button cancle_follow = (Button) view.findViewById(R.id.cancel_follow);
+                            Button cancel_follow = (Button) view.findViewById(R.id.cancel_follow);
                             cancel.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     dialog.dismiss();
                                 }
                             });
-                            cancle_follow.setOnClickListener(new View.OnClickListener() {
+                            cancel_follow.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     dialog.dismiss();
@@ -511,7 +511,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     private AlertDialog.Builder builder;
     @BindView(R.id.list_lout_all)
     LinearLayout listLoutAll;
-    private int clickPostion = 0;
+    private int clickPosition = 0;
 
     /**
      * Shown when the query returns no flights. The background is changed while the dialog is up

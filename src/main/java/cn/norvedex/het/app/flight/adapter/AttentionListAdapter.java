@@ -26,7 +26,7 @@ public class AttentionListAdapter extends BaseQuickAdapter<AttentionList.ListBea
     private OnFollowClickListener onFollowClickListener;
     private View flFollow;
     private List<AttentionList.ListBean> data;
-    private int detailPostion;
+    private int followPosition;
 
     public AttentionListAdapter(List<AttentionList.ListBean> data) {
         super(R.layout.item_attention_list,data);
@@ -50,7 +50,7 @@ public class AttentionListAdapter extends BaseQuickAdapter<AttentionList.ListBea
             public void onClick(View v) {
                 // The position is read at click time rather than bind time, because rows shift
                 // after removals.
-                detailPostion=holder.getAdapterPosition();
+                followPosition=holder.getAdapterPosition();
                 // setOnFollowClickListener must be called before any row's follow area is clicked.
                 onFollowClickListener.onFollowClick(v,flightListBean,holder);
             }

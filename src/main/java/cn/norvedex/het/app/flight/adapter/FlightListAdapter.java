@@ -38,7 +38,7 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
      * A value of -1 means no follow click is pending. A click sets it, and updateAttention
      * consumes it.
      */
-    private int detailPostion = -1;
+    private int followPosition = -1;
     private View rlInfo;
     private BaseViewHolder holder;
 
@@ -64,10 +64,10 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
      * Nothing happens when no click is pending.
      */
     public void updateAttention(FlightListBean.AttentionType attType) {
-        if (detailPostion != -1) {
-            data.get(detailPostion).setAttType(attType);
+        if (followPosition != -1) {
+            data.get(followPosition).setAttType(attType);
             setNewData(data);
-            detailPostion = -1;
+            followPosition = -1;
         }
 
     }
@@ -150,7 +150,7 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
             public void onClick(View v) {
                 // The position is recorded at click time so that updateAttention later updates the
                 // clicked row.
-                detailPostion = holder.getAdapterPosition();
+                followPosition = holder.getAdapterPosition();
                 onFollowClickListener.onFollowClick(v, bean, holder);
 
             }
