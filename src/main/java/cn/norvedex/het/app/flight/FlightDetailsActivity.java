@@ -489,9 +489,9 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
         ArrayList<BarEntry> values = new ArrayList<BarEntry>();
         List<Integer> colors = new ArrayList<>();
-        int green = Color.rgb(255, 215, 0);
-        int red = Color.rgb(0, 191, 255);
-        int blue = Color.rgb(255, 0, 0);
+        int yellow = Color.rgb(255, 215, 0);
+        int blue = Color.rgb(0, 191, 255);
+        int red = Color.rgb(255, 0, 0);
         //计算 无数据的数量，若果等于总长度 特殊处理
         int count = 0;
         for (int i = 0; i < dataList.size(); i++) {
@@ -517,11 +517,11 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
             // Positive, negative and zero values each get their own colour. Setting the same list
             // as value text colours makes each bar's label match its bar.
             if (d.yValue > 0) {
-                colors.add(green);
+                colors.add(yellow);
             } else if (d.yValue < 0) {
-                colors.add(red);
-            } else if (d.yValue == 0) {
                 colors.add(blue);
+            } else if (d.yValue == 0) {
+                colors.add(red);
             }
         }
 
