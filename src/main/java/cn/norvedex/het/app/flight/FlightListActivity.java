@@ -88,7 +88,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     private String date;
     private String type;
 
-    private String flightId;
+    private String areaId;
     private String flightData;
     private Calendar calendar;
     private DatePickerDialog datePickerDialog;
@@ -130,7 +130,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         btnDatetime.setOnClickListener(this);
         Intent intent = getIntent();
         // The airport may be absent. In that case the airport branch below sends no request, and
-        // flightId stays null for later date changes.
+        // areaId stays null for later date changes.
         airportBean = (AirportBean) intent.getSerializableExtra(Tags.TAG_FLIGHT_DATA);
         type = intent.getStringExtra(Tags.TAG_FLIGHT_TYPE);
         flightNo = intent.getStringExtra(Tags.TAG_FLIGHT_NO);
@@ -158,11 +158,11 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
             if (airportBean != null) {
 
                 // Kept in a field so that picking a new date reuses the same airport code.
-                flightId = airportBean.getCode4();
+                areaId = airportBean.getCode4();
                 Map<String, String> args = new HashMap<>();
                 args.put("flightDate", date);
                 args.put("flightType", type);
-                args.put("areaId", flightId);
+                args.put("areaId", areaId);
 
                 presenter.onFlightListByAirport(requestQueue, args);
 
@@ -241,7 +241,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                     Map<String, String> args = new HashMap<>();
                     args.put("flightDate", date);
                     args.put("flightType", type);
-                    args.put("areaId", flightId);
+                    args.put("areaId", areaId);
                     presenter.onFlightListByAirport(requestQueue, args);
                 }
             }
