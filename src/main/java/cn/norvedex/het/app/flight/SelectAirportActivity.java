@@ -175,7 +175,7 @@ public class SelectAirportActivity extends BaseActivity implements SelectAirport
             super(fm);
 
             SelectAirportList list = new SelectAirportList();
-            List<SelectAirportList.AirportListBean> nationls = new ArrayList<>();
+            List<SelectAirportList.AirportListBean> internationalList = new ArrayList<>();
             // move international airports (area type 2) into their own list
             for (int i = 0; i < selectAirportList.getAirportList().size(); i++) {
                 int type = selectAirportList.getAirportList().get(i).getAreaType();
@@ -184,7 +184,7 @@ public class SelectAirportActivity extends BaseActivity implements SelectAirport
                     SelectAirportList.AirportListBean airport = selectAirportList.getAirportList().remove(i);
                     int areaType = airport.getAreaType();
                     AppLog.error("=======国际======" + areaType);
-                    nationls.add(airport);
+                    internationalList.add(airport);
                     // The index steps back because remove shifts later items left. Without it, the
                     // next item would be skipped. For example, with area types [2, 2, 1], removing
                     // index 0 puts the second 2 at index 0, and i returns to 0 so that item is
@@ -192,16 +192,16 @@ public class SelectAirportActivity extends BaseActivity implements SelectAirport
                     i--;
                 }
             }
-            Bundle bundleNation = new Bundle();
-            // Despite its name, bundleNation carries the domestic list, under TAG_AIR_LIST.
-            bundleNation.putSerializable(TAG_AIR_LIST, selectAirportList);
+            Bundle bundleDomestic = new Bundle();
+            // The domestic list, what remains of selectAirportList, goes under TAG_AIR_LIST.
+            bundleDomestic.putSerializable(TAG_AIR_LIST, selectAirportList);
             Bundle bundle = new Bundle();
-            list.setAirportList(nationls);
+            list.setAirportList(internationalList);
             bundle.putSerializable(TAG_AIR_LIST_NATION, list);
 
 
             // The order of these two adds fixes the page indexes used by the radio listeners.
-            fragments.add(new FragmentInfo(DomesticCityFragment.class, bundleNation));
+            fragments.add(new FragmentInfo(DomesticCityFragment.class, bundleDomestic));
             fragments.add(new FragmentInfo(InternationalCityFragment.class, bundle));
 
         }
