@@ -344,26 +344,26 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
             list = flightDetails.getFlightDelays();
             //以下处理正负号数据和（准时-提前-延误）数据设置
-            List<Integer> yList = new ArrayList<>();
-            List<Integer> tList = new ArrayList<>();
-            // Only status 1 goes into yList and only status -1 into tList; status 0 goes into
-            // neither. These counts drive the y-axis labels.
+            List<Integer> delayedList = new ArrayList<>();
+            List<Integer> earlyList = new ArrayList<>();
+            // Only status 1 goes into delayedList and only status -1 into earlyList; status 0 goes
+            // into neither. These counts drive the y-axis labels.
             if (null != list) {
                 for (int i = 0; i < list.size(); i++) {
                     FlightDetails.FlightDelaysBean flightDelaysBean = list.get(i);
                     int delayTime = flightDelaysBean.getDelayTime();
                     int status = flightDelaysBean.getStatus();
                     if (status == 1) {
-                        yList.add(delayTime);
+                        delayedList.add(delayTime);
                     }
                     if (status == -1) {
-                        tList.add(delayTime);
+                        earlyList.add(delayTime);
                     }
                 }
             }
-            int ySize = yList.size();
-            int tSize = tList.size();
-            yAxis.setValueFormatter(new YIAxisValueFormatter(ySize, tSize));
+            int delayedCount = delayedList.size();
+            int earlyCount = earlyList.size();
+            yAxis.setValueFormatter(new YIAxisValueFormatter(delayedCount, earlyCount));
 
             final List<Data> data = new ArrayList<>();
             if (null != list) {
@@ -557,17 +557,17 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
     /**
      * Y-axis labels show "准时" at zero and a single "延误" or "提前" word on each side instead of
-     * numbers. ySize and tSize are the counts of entries with status 1 and status -1.
+     * numbers. delayedCount and earlyCount are the counts of entries with status 1 and status -1.
      */
     public class YIAxisValueFormatter implements IAxisValueFormatter {
-        private int ySize;
-        private int tSize;
-        int ycou = 0;
-        int tcou = 0;
+        private int delayedCount;
+        private int earlyCount;
+        int delayedTick = 0;
+        int earlyTick = 0;
 
-        public YIAxisValueFormatter(int ySize, int tSize) {
-            this.ySize = ySize;
-            this.tSize = tSize;
+        public YIAxisValueFormatter(int delayedCount, int earlyCount) {
+            this.delayedCount = delayedCount;
+            this.earlyCount = earlyCount;
         }
 
         @Override
@@ -576,18 +576,18 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
             if (0 == value) {
                 yAxisValue = "准时";
-                ycou = 0;
-                tcou = 0;
+                delayedTick = 0;
+                earlyTick = 0;
             }
             if (value > 0) {
-                ycou++;
-                if (1 == ycou && 1 == ySize || 2 == ycou && ySize >= 2) {
+                delayedTick++;
+                if (1 == delayedTick && 1 == delayedCount || 2 == delayedTick && delayedCount >= 2) {
                     yAxisValue = "延误";
                 }
             }
             if (value < 0) {
-                tcou++;
-                if (1 == tcou && 1 == tSize || 2 == tcou && tSize >= 2) {
+                earlyTick++;
+                if (1 == earlyTick && 1 == earlyCount || 2 == earlyTick && earlyCount >= 2) {
                     yAxisValue = "提前";
                 }
             }

@@ -307,10 +307,10 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
             right.setEnabled(false);
             // A null delay list leaves both counts at zero and data empty.
             list = flightDetails.getFlightDelays();
-            // yList holds status 1 (delayed) and tList holds status -1 (early). Only their sizes
+            // delayedList holds status 1 and earlyList holds status -1. Only their sizes
             // are used, to decide which axis tick gets the side label.
-            List<Integer> yList = new ArrayList<>();
-            List<Integer> tList = new ArrayList<>();
+            List<Integer> delayedList = new ArrayList<>();
+            List<Integer> earlyList = new ArrayList<>();
             int delayTime;
             int status;
             if(list != null){
@@ -319,16 +319,16 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
                     delayTime = flightDelaysBean.getDelayTime();
                     status = flightDelaysBean.getStatus();
                     if (status == 1) {
-                        yList.add(delayTime);
+                        delayedList.add(delayTime);
                     }
                     if (status == -1) {
-                        tList.add(delayTime);
+                        earlyList.add(delayTime);
                     }
                 }
             }
-            int ySize = yList.size();
-            int tSize = tList.size();
-            left.setValueFormatter(new YIAxisValueFormatter(ySize, tSize));
+            int delayedCount = delayedList.size();
+            int earlyCount = earlyList.size();
+            left.setValueFormatter(new YIAxisValueFormatter(delayedCount, earlyCount));
 
             final List<Data> data = new ArrayList<>();
             if(list != null){
@@ -495,15 +495,15 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
      * chart formats ticks. The counters reset only when a zero value is formatted.
      */
     public class YIAxisValueFormatter implements IAxisValueFormatter {
-        private int ySize;
-        private int tSize;
+        private int delayedCount;
+        private int earlyCount;
 
-        int ycou = 0;
-        int tcou = 0;
+        int delayedTick = 0;
+        int earlyTick = 0;
 
-        public YIAxisValueFormatter(int ySize, int tSize) {
-            this.ySize = ySize;
-            this.tSize = tSize;
+        public YIAxisValueFormatter(int delayedCount, int earlyCount) {
+            this.delayedCount = delayedCount;
+            this.earlyCount = earlyCount;
         }
 
         @Override
@@ -514,19 +514,19 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
             // pass.
             if (0 == value) {
                 str = "准时";  // at the zero line, reset the counters.
-                ycou = 0;
-                tcou = 0;
+                delayedTick = 0;
+                earlyTick = 0;
             }
             if (value > 0) {
-                ycou++;
-                if (1 == ycou && 1 == ySize || 2 == ycou && ySize >= 2) {  // label the first point when there is only one, otherwise the second.
+                delayedTick++;
+                if (1 == delayedTick && 1 == delayedCount || 2 == delayedTick && delayedCount >= 2) {  // label the first point when there is only one, otherwise the second.
                     str = "延误";
                 }
             }
             if (value < 0) {
-                tcou++;
+                earlyTick++;
                 // Same rule as the delayed side, applied to the early side.
-                if (1 == tcou && 1 == tSize || 2 == tcou && tSize >= 2) {
+                if (1 == earlyTick && 1 == earlyCount || 2 == earlyTick && earlyCount >= 2) {
                     str = "提前";
                 }
             }
