@@ -113,11 +113,11 @@ public class DomesticCityFragment extends BaseFragment {
             hot.setVisibility(View.GONE);
         } else {
             for (int i = 0; i < selectAirportList.getAirportList().size(); i++) {
-                SelectAirportList.AirportListBean airportListBean1 = selectAirportList.getAirportList().get(i);
+                SelectAirportList.AirportListBean airportListBean = selectAirportList.getAirportList().get(i);
                 // The hot label and its container become visible as soon as one airport is flagged
                 // hot.
-                if (airportListBean1.isHot()) {
-                    airportList.add(airportListBean1);
+                if (airportListBean.isHot()) {
+                    airportList.add(airportListBean);
                     hot.setVisibility(View.VISIBLE);
                     ralout.setVisibility(View.VISIBLE);
                 }

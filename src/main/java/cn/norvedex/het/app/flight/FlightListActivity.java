@@ -439,11 +439,11 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                     String flightDate = aListBean.getFlightDate();
                     for (int k = 0; k < flightList.size(); k++) {
                         FlightQuery.FlightListBean flightListBean = flightList.get(k);
-                        String flightNo1 = flightListBean.getFlightNo();
+                        String listedFlightNo = flightListBean.getFlightNo();
                         // A flight is marked only when its number matches and the selected date,
                         // in short form, equals the attention entry's date. The entry's flight
                         // number must not be null.
-                        if (flightNo.equals(flightNo1)) {
+                        if (flightNo.equals(listedFlightNo)) {
                             if (JUtils.getShortStrDate(date).equals(flightDate)){
                                 // attentionType is used as an enum index, so a value outside the
                                 // enum's range throws.

@@ -122,9 +122,9 @@ public class InternationalCityFragment extends BaseFragment {
             // Keeps the source order. The hot label and its container become visible as soon as
             // one entry is flagged hot.
             for (int i = 0; i < selectAirportList.getAirportList().size(); i++) {
-                SelectAirportList.AirportListBean airportListBean1 = selectAirportList.getAirportList().get(i);
-                if (airportListBean1.isHot()) {
-                    airportList.add(airportListBean1);
+                SelectAirportList.AirportListBean airportListBean = selectAirportList.getAirportList().get(i);
+                if (airportListBean.isHot()) {
+                    airportList.add(airportListBean);
                     hot.setVisibility(View.VISIBLE);
                     ralout.setVisibility(View.VISIBLE);
                 }
