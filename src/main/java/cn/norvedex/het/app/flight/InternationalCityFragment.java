@@ -340,8 +340,7 @@ public class InternationalCityFragment extends BaseFragment {
         String s;
         if (name != null && name.length() > 0) {
             String firstChar = "" + LanguageConvent.getPinYin(name).charAt(0);
-            Pattern compile = Pattern.compile("[a-zA-Z]");
-            Matcher matcher = compile.matcher(firstChar);
+            Matcher matcher = Pattern.compile("[a-zA-Z]").matcher(firstChar);
             if (matcher.matches()) {
                 s = "" + firstChar;
             } else {
