@@ -274,8 +274,8 @@ public class ByFlightLandFragment extends BaseFragment{
         // today and the weekday label is left untouched.
         if (requestCode == DATE_REQUEST) {
             if (data == null) {
-                String format = JUtils.getToday();
-                flightNumData.setText(format);
+                String today = JUtils.getToday();
+                flightNumData.setText(today);
                 calendar = Calendar.getInstance();
                 return;
             }
