@@ -126,12 +126,12 @@ public class ByFlightLandFragment extends BaseFragment{
                 AirportBean airportBean = (AirportBean) hisDataList.get(i);
                 String airType = airportBean.getAirType();
 
-                if (TextUtils.equals(airType,"O")){
+                if (TextUtils.equals(airType,Tags.FLIGHT_TYPE_O)){
                     flightStart.setText("呼和浩特机场");
                     flightArrive.setText(airportBean.getName());
                 }
 
-                if (TextUtils.equals(airType,"A")){
+                if (TextUtils.equals(airType,Tags.FLIGHT_TYPE_A)){
                     flightStart.setText(airportBean.getName());
                     flightArrive.setText("呼和浩特机场");
                 }
@@ -163,7 +163,7 @@ public class ByFlightLandFragment extends BaseFragment{
                 // history section. With nothing loaded there is nothing to clear.
                 if (listHistory != null) {
                     listHistory.clear();
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air","");
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_AIR,"");
                     historyAdapter.notifyDataSetChanged();
                     flightScrollLand.setVisibility(View.INVISIBLE);
                     history.setVisibility(View.INVISIBLE);
@@ -187,7 +187,7 @@ public class ByFlightLandFragment extends BaseFragment{
 
                 // History is kept as HistoryAirList JSON under this preference key. A missing or
                 // unparsable value starts a new list containing only the current airport.
-                String strHisAir = SPFUtils.getString("cn.norvedex.het.sp_flight_HISTORY_air", "");
+                String strHisAir = SPFUtils.getString(Tags.SP_FLIGHT_HISTORY_AIR, "");
                 HistoryAirList historyAirList = JsonUtils.parseObject(strHisAir, HistoryAirList.class);
                 if (historyAirList == null) {
                     historyAirList = new HistoryAirList();
@@ -195,7 +195,7 @@ public class ByFlightLandFragment extends BaseFragment{
                     list.add(airportBean);
                     historyAirList.setListHistoryAir(list);
                     String string = JSONObject.toJSONString(historyAirList);
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air", string);
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_AIR, string);
                 } else {
                     int isAdd = 0;
                     List<AirportBean> listHistoryAir = historyAirList.getListHistoryAir();
@@ -226,12 +226,12 @@ public class ByFlightLandFragment extends BaseFragment{
                     }
 
                     String string = JSONObject.toJSONString(historyAirList);
-                    SPFUtils.setString("cn.norvedex.het.sp_flight_HISTORY_air", string);
+                    SPFUtils.setString(Tags.SP_FLIGHT_HISTORY_AIR, string);
                 }
                 Intent intent = new Intent(AppUtils.getContext(), FlightListActivity.class);
-                intent.putExtra("cn.norvedex.het.tag_FLIGHT_type", airType);
-                intent.putExtra("cn.norvedex.het.tag_flight_data", airportBean);
-                intent.putExtra("cn.norvedex.het.tag_flight_date", JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
+                intent.putExtra(Tags.TAG_FLIGHT_TYPE, airType);
+                intent.putExtra(Tags.TAG_FLIGHT_DATA, airportBean);
+                intent.putExtra(Tags.TAG_FLIGHT_DATE, JUtils.getFormatDateForLong(calendar.getTimeInMillis()));
                 startActivity(intent);
                 break;
             case R.id.flight_relout_arrive:
@@ -253,12 +253,12 @@ public class ByFlightLandFragment extends BaseFragment{
                 flightStart.setText(strTo);
                 flightArrive.setText(strGo);
 
-                if (TextUtils.equals(airType,"A")){
-                    airType = "O";
+                if (TextUtils.equals(airType,Tags.FLIGHT_TYPE_A)){
+                    airType = Tags.FLIGHT_TYPE_O;
 
 
                 }else {
-                    airType = "A";
+                    airType = Tags.FLIGHT_TYPE_A;
 
                 }
                 airportBean.setAirType(airType);
@@ -272,10 +272,10 @@ public class ByFlightLandFragment extends BaseFragment{
 
         // Request code 3 is DATE_REQUEST. Without result data, the date shown and sent resets to
         // today and the weekday label is left untouched.
-        if (requestCode == 3) {
+        if (requestCode == DATE_REQUEST) {
             if (data == null) {
-                String format = JUtils.getToday();
-                flightNumData.setText(format);
+                String today = JUtils.getToday();
+                flightNumData.setText(today);
                 calendar = Calendar.getInstance();
                 return;
             }
@@ -299,7 +299,7 @@ public class ByFlightLandFragment extends BaseFragment{
                 return;
             }
             try {
-                listBean = (SelectAirportList.AirportListBean)  data.getSerializableExtra("RESULT_CODE_CITY_DATA");
+                listBean = (SelectAirportList.AirportListBean)  data.getSerializableExtra(SelectAirportActivity.RESULT_CITY_DATA);
                 if (listBean == null) {
                     return;
                 }
@@ -307,12 +307,12 @@ public class ByFlightLandFragment extends BaseFragment{
                 // The picked airport's fields are copied onto airportBean, which is then tagged as
                 // the departure.
                 JUtils.copyProperties(listBean, airportBean);
-                airportBean.setAirType("A");
+                airportBean.setAirType(Tags.FLIGHT_TYPE_A);
 
                 flightStart.setText(listBean.getName());
                 // The opposite side always receives the fixed airport name.
                 flightArrive.setText("呼和浩特白塔机场");
-                airType = "A";
+                airType = Tags.FLIGHT_TYPE_A;
             }catch (Exception e) {
                 e.printStackTrace();
             }
@@ -325,18 +325,18 @@ public class ByFlightLandFragment extends BaseFragment{
                 return;
             }
             try {
-                listBean = (SelectAirportList.AirportListBean) data.getSerializableExtra("RESULT_CODE_CITY_DATA");
+                listBean = (SelectAirportList.AirportListBean) data.getSerializableExtra(SelectAirportActivity.RESULT_CITY_DATA);
                 if (listBean == null) {
                     return;
                 }
 
                 JUtils.copyProperties(listBean, airportBean);
-                airportBean.setAirType("O");
+                airportBean.setAirType(Tags.FLIGHT_TYPE_O);
 
 
                 flightArrive.setText(listBean.getName());
                 flightStart.setText("呼和浩特白塔机场");
-                airType = "O";
+                airType = Tags.FLIGHT_TYPE_O;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -386,7 +386,7 @@ public class ByFlightLandFragment extends BaseFragment{
 
 
     public void onLoadHistory() {
-        String strHisAir = SPFUtils.getString("cn.norvedex.het.sp_flight_HISTORY_air", "");
+        String strHisAir = SPFUtils.getString(Tags.SP_FLIGHT_HISTORY_AIR, "");
         HistoryAirList historyAirList = JsonUtils.parseObject(strHisAir, HistoryAirList.class);
         if (historyAirList == null) {
             return;

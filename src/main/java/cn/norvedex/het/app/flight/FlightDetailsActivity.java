@@ -24,7 +24,9 @@ import cn.norvedex.het.app.flight.entity.FlightQuery;
 import cn.norvedex.het.app.flight.entity.MySinkingView;
 import cn.norvedex.het.app.flight.presenters.FlightDetailsPresenter;
 import cn.norvedex.het.app.flight.view.DoughnutView;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -169,7 +171,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
         Intent intent = getIntent();
         //1  点击item 传递过来数据
-        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra("tag_flight_details");
+        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra(Constant.TAG_FLIGHT_DETAILS);
 
         if (bean != null) {
             // parseInt throws NumberFormatException on a non-numeric id; trim only removes
@@ -178,8 +180,8 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
             number = bean.getFlightNo();
         }
 
-        String strFlightId = intent.getStringExtra("cn.het.flight.tag_flight_id");
-        String strFlightNum = intent.getStringExtra("cn.het.flight.tag_flight_NUM");
+        String strFlightId = intent.getStringExtra(Constant.TAG_FLIGHT_ID);
+        String strFlightNum = intent.getStringExtra(Constant.TAG_FLIGHT_NUM);
 
         // Explicit id and number extras override those taken from the serialized bean. If neither
         // source supplies an id, id stays 0 and the request is sent with "0".
@@ -191,10 +193,10 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
         }
         toolbarTitle.setText(number);
 
-        Map<String, String> agrs = new HashMap<>();
-        agrs.put("id", String.valueOf(id));
+        Map<String, String> args = new HashMap<>();
+        args.put("id", String.valueOf(id));
         presenter = new FlightDetailsPresenter(this);
-        presenter.onFlightDetails(requestQueue, agrs);
+        presenter.onFlightDetails(requestQueue, args);
 
         reloutImgBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +223,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
         // 1.
         if (null == flightDetails) {
             ToastUtils.toast("网络错误，请检查网络");
-        } else if (1 != flightDetails.getCode()) {
+        } else if (Codes.REQ_SUCCEED != flightDetails.getCode()) {
             ToastUtils.toast(flightDetails.getMessage());
         } else {
             Glide.with(AppUtils.getContext()).load(flightDetails.getAirlineLogo()).into(ivLogo);
@@ -237,7 +239,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(AppUtils.getContext(), ZoomFlightTypeActivity.class);
-                    intent.putExtra("cn.norvedex.het.tag_flight_type_img_url", flightDetails.getAirTypeIcon());
+                    intent.putExtra(Tags.TAG_FLIGHT_TYPE_IMG_URL, flightDetails.getAirTypeIcon());
                     startActivity(intent);
                 }
             });
@@ -342,26 +344,26 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
             list = flightDetails.getFlightDelays();
             //以下处理正负号数据和（准时-提前-延误）数据设置
-            List<Integer> yList = new ArrayList<>();
-            List<Integer> tList = new ArrayList<>();
-            // Only status 1 goes into yList and only status -1 into tList; status 0 goes into
-            // neither. These counts drive the y-axis labels.
+            List<Integer> delayedList = new ArrayList<>();
+            List<Integer> earlyList = new ArrayList<>();
+            // Only status 1 goes into delayedList and only status -1 into earlyList; status 0 goes
+            // into neither. These counts drive the y-axis labels.
             if (null != list) {
                 for (int i = 0; i < list.size(); i++) {
                     FlightDetails.FlightDelaysBean flightDelaysBean = list.get(i);
                     int delayTime = flightDelaysBean.getDelayTime();
                     int status = flightDelaysBean.getStatus();
                     if (status == 1) {
-                        yList.add(delayTime);
+                        delayedList.add(delayTime);
                     }
                     if (status == -1) {
-                        tList.add(delayTime);
+                        earlyList.add(delayTime);
                     }
                 }
             }
-            int ySize = yList.size();
-            int tSize = tList.size();
-            yAxis.setValueFormatter(new YIAxisValueFormatter(ySize, tSize));
+            int delayedCount = delayedList.size();
+            int earlyCount = earlyList.size();
+            yAxis.setValueFormatter(new YIAxisValueFormatter(delayedCount, earlyCount));
 
             final List<Data> data = new ArrayList<>();
             if (null != list) {
@@ -410,7 +412,7 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
                     if (TextUtils.equals("1", actionType)) {
                         String webUrl = flightServerBean.getWebUrl();
                         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                        intent.putExtra("actionWebUrl", webUrl);
+                        intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
                         startActivity(intent);
                     } else if (TextUtils.equals("2", actionType)) {
                         Intent intent = new Intent();
@@ -487,9 +489,9 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
         ArrayList<BarEntry> values = new ArrayList<BarEntry>();
         List<Integer> colors = new ArrayList<>();
-        int green = Color.rgb(255, 215, 0);
-        int red = Color.rgb(0, 191, 255);
-        int blue = Color.rgb(255, 0, 0);
+        int yellow = Color.rgb(255, 215, 0);
+        int blue = Color.rgb(0, 191, 255);
+        int red = Color.rgb(255, 0, 0);
         //计算 无数据的数量，若果等于总长度 特殊处理
         int count = 0;
         for (int i = 0; i < dataList.size(); i++) {
@@ -515,11 +517,11 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
             // Positive, negative and zero values each get their own colour. Setting the same list
             // as value text colours makes each bar's label match its bar.
             if (d.yValue > 0) {
-                colors.add(green);
+                colors.add(yellow);
             } else if (d.yValue < 0) {
-                colors.add(red);
-            } else if (d.yValue == 0) {
                 colors.add(blue);
+            } else if (d.yValue == 0) {
+                colors.add(red);
             }
         }
 
@@ -555,17 +557,17 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
     /**
      * Y-axis labels show "准时" at zero and a single "延误" or "提前" word on each side instead of
-     * numbers. ySize and tSize are the counts of entries with status 1 and status -1.
+     * numbers. delayedCount and earlyCount are the counts of entries with status 1 and status -1.
      */
     public class YIAxisValueFormatter implements IAxisValueFormatter {
-        private int ySize;
-        private int tSize;
-        int ycou = 0;
-        int tcou = 0;
+        private int delayedCount;
+        private int earlyCount;
+        int delayedTick = 0;
+        int earlyTick = 0;
 
-        public YIAxisValueFormatter(int ySize, int tSize) {
-            this.ySize = ySize;
-            this.tSize = tSize;
+        public YIAxisValueFormatter(int delayedCount, int earlyCount) {
+            this.delayedCount = delayedCount;
+            this.earlyCount = earlyCount;
         }
 
         @Override
@@ -574,18 +576,18 @@ public class FlightDetailsActivity extends BaseActivity implements FlightDetails
 
             if (0 == value) {
                 yAxisValue = "准时";
-                ycou = 0;
-                tcou = 0;
+                delayedTick = 0;
+                earlyTick = 0;
             }
             if (value > 0) {
-                ycou++;
-                if (1 == ycou && 1 == ySize || 2 == ycou && ySize >= 2) {
+                delayedTick++;
+                if (1 == delayedTick && 1 == delayedCount || 2 == delayedTick && delayedCount >= 2) {
                     yAxisValue = "延误";
                 }
             }
             if (value < 0) {
-                tcou++;
-                if (1 == tcou && 1 == tSize || 2 == tcou && tSize >= 2) {
+                earlyTick++;
+                if (1 == earlyTick && 1 == earlyCount || 2 == earlyTick && earlyCount >= 2) {
                     yAxisValue = "提前";
                 }
             }

@@ -23,7 +23,9 @@ import cn.norvedex.het.app.flight.entity.FlightQuery;
 import cn.norvedex.het.app.flight.entity.MySinkingView;
 import cn.norvedex.het.app.flight.presenters.FlightDetailsPresenter;
 import cn.norvedex.het.app.flight.view.DoughnutView;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -99,14 +101,14 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
         Intent intent = getIntent();
         // The bean gives the default id and flight number. The explicit extras below override them
         // when non-empty.
-        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra("tag_flight_details");
+        bean = (FlightQuery.FlightListBean) intent.getSerializableExtra(Constant.TAG_FLIGHT_DETAILS);
         if (bean != null) {
             // The id must be numeric after trimming, or parseInt throws.
             id = Integer.parseInt(bean.getId().trim());
             number = bean.getFlightNo();
         }
-        String strFlightId = intent.getStringExtra("cn.het.flight.tag_flight_id");
-        String strFlightNum = intent.getStringExtra("cn.het.flight.tag_flight_NUM");
+        String strFlightId = intent.getStringExtra(Constant.TAG_FLIGHT_ID);
+        String strFlightNum = intent.getStringExtra(Constant.TAG_FLIGHT_NUM);
         // If neither the bean nor this extra supplies an id, id stays 0 and is still sent in the
         // request.
         if (!TextUtils.isEmpty(strFlightId)) id = Integer.parseInt(strFlightId.trim());
@@ -205,7 +207,7 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
         // message, and nothing is filled in.
         if (flightDetails == null) {
             ToastUtils.toast("网络错误，请检查网络");
-        } else if (1 != flightDetails.getCode()) {
+        } else if (Codes.REQ_SUCCEED != flightDetails.getCode()) {
             ToastUtils.toast(flightDetails.getMessage());
         } else {
             Glide.with(AppUtils.getContext()).load(flightDetails.getAirlineLogo()).into(ivLogo);
@@ -219,7 +221,7 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(AppUtils.getContext(), ZoomFlightTypeActivity.class);
-                    intent.putExtra("cn.norvedex.het.tag_flight_type_img_url", flightDetails.getAirTypeIcon());
+                    intent.putExtra(Tags.TAG_FLIGHT_TYPE_IMG_URL, flightDetails.getAirTypeIcon());
                     startActivity(intent);
                 }
             });
@@ -305,28 +307,28 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
             right.setEnabled(false);
             // A null delay list leaves both counts at zero and data empty.
             list = flightDetails.getFlightDelays();
-            // yList holds status 1 (delayed) and tList holds status -1 (early). Only their sizes
+            // delayedList holds status 1 and earlyList holds status -1. Only their sizes
             // are used, to decide which axis tick gets the side label.
-            List<Integer> yList = new ArrayList<>();
-            List<Integer> tList = new ArrayList<>();
+            List<Integer> delayedList = new ArrayList<>();
+            List<Integer> earlyList = new ArrayList<>();
             int delayTime;
             int status;
             if(list != null){
                 for (int i = 0; i < list.size(); i++) {
                     FlightDetails.FlightDelaysBean flightDelaysBean = list.get(i);
-                    delayTime = (int) flightDelaysBean.getDelayTime();
+                    delayTime = flightDelaysBean.getDelayTime();
                     status = flightDelaysBean.getStatus();
                     if (status == 1) {
-                        yList.add(delayTime);
+                        delayedList.add(delayTime);
                     }
                     if (status == -1) {
-                        tList.add(delayTime);
+                        earlyList.add(delayTime);
                     }
                 }
             }
-            int ySize = yList.size();
-            int tSize = tList.size();
-            left.setValueFormatter(new YIAxisValueFormatter(ySize, tSize));
+            int delayedCount = delayedList.size();
+            int earlyCount = earlyList.size();
+            left.setValueFormatter(new YIAxisValueFormatter(delayedCount, earlyCount));
 
             final List<Data> data = new ArrayList<>();
             if(list != null){
@@ -373,7 +375,7 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
                         /// 打开Url
                         String webUrl = flightServerBean.getWebUrl();
                         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                        intent.putExtra("actionWebUrl", webUrl);
+                        intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
                         startActivity(intent);
                     } else if (TextUtils.equals("2", actionType)) {
                         Intent intent = new Intent();
@@ -493,15 +495,15 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
      * chart formats ticks. The counters reset only when a zero value is formatted.
      */
     public class YIAxisValueFormatter implements IAxisValueFormatter {
-        private int ySize;
-        private int tSize;
+        private int delayedCount;
+        private int earlyCount;
 
-        int ycou = 0;
-        int tcou = 0;
+        int delayedTick = 0;
+        int earlyTick = 0;
 
-        public YIAxisValueFormatter(int ySize, int tSize) {
-            this.ySize = ySize;
-            this.tSize = tSize;
+        public YIAxisValueFormatter(int delayedCount, int earlyCount) {
+            this.delayedCount = delayedCount;
+            this.earlyCount = earlyCount;
         }
 
         @Override
@@ -512,19 +514,19 @@ public class FlightDetailsStartActivity extends BaseActivity implements FlightDe
             // pass.
             if (0 == value) {
                 str = "准时";  // at the zero line, reset the counters.
-                ycou = 0;
-                tcou = 0;
+                delayedTick = 0;
+                earlyTick = 0;
             }
             if (value > 0) {
-                ycou++;
-                if (1 == ycou && 1 == ySize || 2 == ycou && ySize >= 2) {  // label the first point when there is only one, otherwise the second.
+                delayedTick++;
+                if (1 == delayedTick && 1 == delayedCount || 2 == delayedTick && delayedCount >= 2) {  // label the first point when there is only one, otherwise the second.
                     str = "延误";
                 }
             }
             if (value < 0) {
-                tcou++;
+                earlyTick++;
                 // Same rule as the delayed side, applied to the early side.
-                if (1 == tcou && 1 == tSize || 2 == tcou && tSize >= 2) {
+                if (1 == earlyTick && 1 == earlyCount || 2 == earlyTick && earlyCount >= 2) {
                     str = "提前";
                 }
             }

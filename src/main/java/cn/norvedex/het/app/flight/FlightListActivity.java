@@ -31,6 +31,7 @@ import cn.norvedex.het.app.flight.entity.AttentionList;
 import cn.norvedex.het.app.flight.entity.FlightQuery;
 import cn.norvedex.het.app.flight.presenters.AttentionListPresenter;
 import cn.norvedex.het.app.flight.presenters.FlightListPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.JUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -87,7 +88,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     private String date;
     private String type;
 
-    private String flightId;
+    private String areaId;
     private String flightData;
     private Calendar calendar;
     private DatePickerDialog datePickerDialog;
@@ -129,14 +130,14 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         btnDatetime.setOnClickListener(this);
         Intent intent = getIntent();
         // The airport may be absent. In that case the airport branch below sends no request, and
-        // flightId stays null for later date changes.
-        airportBean = (AirportBean) intent.getSerializableExtra("cn.norvedex.het.tag_flight_data");
-        type = intent.getStringExtra("cn.norvedex.het.tag_FLIGHT_type");
-        flightNo = intent.getStringExtra("cn.norvedex.het.tag_flight_no");
+        // areaId stays null for later date changes.
+        airportBean = (AirportBean) intent.getSerializableExtra(Tags.TAG_FLIGHT_DATA);
+        type = intent.getStringExtra(Tags.TAG_FLIGHT_TYPE);
+        flightNo = intent.getStringExtra(Tags.TAG_FLIGHT_NO);
         // The search form's date ("yyyy-MM-dd"), or today; the calendar follows it for the weekday.
         // It is converted to the long form sent to the server. The short form is used for display
         // and for matching attention dates.
-        date = intent.getStringExtra("cn.norvedex.het.tag_flight_date");
+        date = intent.getStringExtra(Tags.TAG_FLIGHT_DATE);
         if (date == null) {
             date = JUtils.getToday();
         }
@@ -147,7 +148,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         attentionListPresenter = new AttentionListPresenter(this);
         presenter = new FlightListPresenter(this);
         // Any type other than "N" is sent as flightType together with the airport code.
-        if ("N".equals(type)) {  //按航班号查航班
+        if (Tags.FLIGHT_TYPE_N.equals(type)) {  //按航班号查航班
 
             Map<String, String> args = new HashMap<>();
             args.put("flightNo", flightNo);
@@ -157,11 +158,11 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
             if (airportBean != null) {
 
                 // Kept in a field so that picking a new date reuses the same airport code.
-                flightId = airportBean.getCode4();
+                areaId = airportBean.getCode4();
                 Map<String, String> args = new HashMap<>();
                 args.put("flightDate", date);
                 args.put("flightType", type);
-                args.put("areaId", flightId);
+                args.put("areaId", areaId);
 
                 presenter.onFlightListByAirport(requestQueue, args);
 
@@ -231,7 +232,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                 // Kept for later calls and for matching followed flights, in the same long form
                 // as the first request.
                 date = JUtils.getLongStrDate(year + "-" + (month + 1) + "-" + day);
-                if ("N".equals(type)) {  //按航班号查航班
+                if (Tags.FLIGHT_TYPE_N.equals(type)) {  //按航班号查航班
                     Map<String, String> args = new HashMap<>();
                     args.put("flightNo", flightNo);
                     args.put("flightDate", date);
@@ -240,7 +241,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                     Map<String, String> args = new HashMap<>();
                     args.put("flightDate", date);
                     args.put("flightType", type);
-                    args.put("areaId", flightId);
+                    args.put("areaId", areaId);
                     presenter.onFlightListByAirport(requestQueue, args);
                 }
             }
@@ -291,7 +292,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         } else {
             // A code of 1 means success. Any other code shows the server message and leaves the
             // list unchanged.
-            if (1 != flightQuery.getCode()) {
+            if (Codes.REQ_SUCCEED != flightQuery.getCode()) {
                 ToastUtils.toast(flightQuery.getMessage());
 
             } else {
@@ -308,7 +309,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
         if (baseEntity == null) {
             ToastUtils.toast("网络错误，请检查网络");
         } else {
-            if (1 != baseEntity.getCode()) {
+            if (Codes.REQ_SUCCEED != baseEntity.getCode()) {
                 ToastUtils.toast(baseEntity.getMessage());
             } else {
                 // adapter only exists after showAttentionList has run. The row keeps the chosen role.
@@ -322,7 +323,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     public void showDdelAttention(BaseEntity baseEntity) {
         if (baseEntity == null) {
             ToastUtils.toast("网络错误，请检查网络");
-        } else if (1 != baseEntity.getCode()) {
+        } else if (Codes.REQ_SUCCEED != baseEntity.getCode()) {
             ToastUtils.toast(baseEntity.getMessage());
         } else {
             adapter.updateAttention(FlightQuery.FlightListBean.AttentionType.nonePerson);
@@ -426,7 +427,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
 
         // Without a follow list (null or an error) the flights are still listed, none marked.
         if (attentionList != null) {
-            if (1 != attentionList.getCode()) {
+            if (Codes.REQ_SUCCEED != attentionList.getCode()) {
                 ToastUtils.toast(attentionList.getMessage());
             } else {
                 List<AttentionList.ListBean> list = attentionList.getList();
@@ -438,11 +439,11 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                     String flightDate = aListBean.getFlightDate();
                     for (int k = 0; k < flightList.size(); k++) {
                         FlightQuery.FlightListBean flightListBean = flightList.get(k);
-                        String flightNo1 = flightListBean.getFlightNo();
+                        String listedFlightNo = flightListBean.getFlightNo();
                         // A flight is marked only when its number matches and the selected date,
                         // in short form, equals the attention entry's date. The entry's flight
                         // number must not be null.
-                        if (flightNo.equals(flightNo1)) {
+                        if (flightNo.equals(listedFlightNo)) {
                             if (JUtils.getShortStrDate(date).equals(flightDate)){
                                 // attentionType is used as an enum index, so a value outside the
                                 // enum's range throws.
@@ -468,8 +469,8 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                 adapter.setOnFollowClickListener(new FlightListAdapter.OnFollowClickListener() {
                     @Override
                     public void onFollowClick(View v, final FlightQuery.FlightListBean bean, BaseViewHolder holder) {
-                        clickPostion = holder.getAdapterPosition();
-                        final CheckBox checkBox = (CheckBox) holder.getView(R.id.checkbox);
+                        clickPosition = holder.getAdapterPosition();
+                        final CheckBox checkBox = holder.getView(R.id.checkbox);
 
                         // A checked box means the flight is already followed, so ask to confirm
                         // the unfollow. Otherwise open the role picker.
@@ -477,14 +478,14 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
                             final Dialog dialog = new Dialog(FlightListActivity.this, R.style.MDialog);
                             View view = AppUtils.inflate(R.layout.flight_dialog_cancel_follow);
                             Button cancel = (Button) view.findViewById(R.id.cancel);
-                            Button cancle_follow = (Button) view.findViewById(R.id.cancel_follow);
+                            Button cancel_follow = (Button) view.findViewById(R.id.cancel_follow);
                             cancel.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     dialog.dismiss();
                                 }
                             });
-                            cancle_follow.setOnClickListener(new View.OnClickListener() {
+                            cancel_follow.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     dialog.dismiss();
@@ -510,7 +511,7 @@ public class FlightListActivity extends BaseActivity implements FlightListPresen
     private AlertDialog.Builder builder;
     @BindView(R.id.list_lout_all)
     LinearLayout listLoutAll;
-    private int clickPostion = 0;
+    private int clickPosition = 0;
 
     /**
      * Shown when the query returns no flights. The background is changed while the dialog is up

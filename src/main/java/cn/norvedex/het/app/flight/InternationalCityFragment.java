@@ -103,7 +103,7 @@ public class InternationalCityFragment extends BaseFragment {
         statusView.showContent();
         // The arguments Bundle itself must be present. If the list is missing or empty of data, no
         // adapter or search listener is set up below.
-        selectAirportList = (SelectAirportList) getArguments().getSerializable("TAG_AIR_LIST_NATION");
+        selectAirportList = (SelectAirportList) getArguments().getSerializable(SelectAirportActivity.TAG_AIR_LIST_NATION);
         linearLayoutManager = AppUtils.getLinearLayoutManager();
         rv.setLayoutManager(linearLayoutManager);
         hotList = new SelectAirportList();
@@ -122,9 +122,9 @@ public class InternationalCityFragment extends BaseFragment {
             // Keeps the source order. The hot label and its container become visible as soon as
             // one entry is flagged hot.
             for (int i = 0; i < selectAirportList.getAirportList().size(); i++) {
-                SelectAirportList.AirportListBean airportListBean1 = selectAirportList.getAirportList().get(i);
-                if (airportListBean1.isHot()) {
-                    airportList.add(airportListBean1);
+                SelectAirportList.AirportListBean airportListBean = selectAirportList.getAirportList().get(i);
+                if (airportListBean.isHot()) {
+                    airportList.add(airportListBean);
                     hot.setVisibility(View.VISIBLE);
                     ralout.setVisibility(View.VISIBLE);
                 }
@@ -155,7 +155,7 @@ public class InternationalCityFragment extends BaseFragment {
                         protected void onBindHeaderHolder(ViewHolder holder, int headerPos, int layoutId, Object o) {
                             switch (layoutId) {
                                 case R.layout.item_city_header:
-                                    RecyclerView headerRv = (RecyclerView) holder.getView(R.id.rec_view);
+                                    RecyclerView headerRv = holder.getView(R.id.rec_view);
                                     // The header grid reads hotList at bind time.
                                     headerRv.setAdapter(new CommonAdapter<SelectAirportList.AirportListBean>(AppUtils.getContext(), R.layout.item_header_item, hotList.getAirportList()) {
                                         @Override
@@ -340,8 +340,7 @@ public class InternationalCityFragment extends BaseFragment {
         String s;
         if (name != null && name.length() > 0) {
             String firstChar = "" + LanguageConvent.getPinYin(name).charAt(0);
-            Pattern compile = Pattern.compile("[a-zA-Z]");
-            Matcher matcher = compile.matcher(firstChar);
+            Matcher matcher = Pattern.compile("[a-zA-Z]").matcher(firstChar);
             if (matcher.matches()) {
                 s = "" + firstChar;
             } else {
@@ -384,7 +383,7 @@ public class InternationalCityFragment extends BaseFragment {
             protected void onBindHeaderHolder(ViewHolder holder, int headerPos, int layoutId, Object o) {
                 switch (layoutId) {
                     case R.layout.item_city_header:
-                        RecyclerView headerRv = (RecyclerView) holder.getView(R.id.rec_view);
+                        RecyclerView headerRv = holder.getView(R.id.rec_view);
                         headerRv.setAdapter(new CommonAdapter<SelectAirportList.AirportListBean>(AppUtils.getContext(), R.layout.item_header_item, hotList.getAirportList()) {
                             @Override
                             public void convert(ViewHolder holder, final SelectAirportList.AirportListBean cityName) {
@@ -411,7 +410,7 @@ public class InternationalCityFragment extends BaseFragment {
         // The section decoration and the index bar both take the header count so their positions
         // skip the header row. Both must use the count of the adapter actually set on rv.
         rv.addItemDecoration(mDecoration = new SuspensionDecoration(getActivity(), selectAirportList.getAirportList()).setHeaderViewCount(mHeaderAdapter.getHeaderViewCount()));
-        rv.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        rv.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         indexBar.setmPressedShowTextView(tvSideBarHint)//设置HintTextView
                 .setmLayoutManager(linearLayoutManager);//设置RecyclerView的LayoutManager
         indexBar.setmSourceDatas(selectAirportList.getAirportList())//设置数据

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import cn.norvedex.het.R;
+import cn.norvedex.het.app.flight.Constant;
 import cn.norvedex.het.app.flight.FlightDetailsActivity;
 import cn.norvedex.het.app.flight.FlightDetailsStartActivity;
 import cn.norvedex.het.app.flight.Tags;
@@ -25,7 +26,7 @@ public class AttentionListAdapter extends BaseQuickAdapter<AttentionList.ListBea
     private OnFollowClickListener onFollowClickListener;
     private View flFollow;
     private List<AttentionList.ListBean> data;
-    private int detailPostion;
+    private int followPosition;
 
     public AttentionListAdapter(List<AttentionList.ListBean> data) {
         super(R.layout.item_attention_list,data);
@@ -49,12 +50,12 @@ public class AttentionListAdapter extends BaseQuickAdapter<AttentionList.ListBea
             public void onClick(View v) {
                 // The position is read at click time rather than bind time, because rows shift
                 // after removals.
-                detailPostion=holder.getAdapterPosition();
+                followPosition=holder.getAdapterPosition();
                 // setOnFollowClickListener must be called before any row's follow area is clicked.
                 onFollowClickListener.onFollowClick(v,flightListBean,holder);
             }
         });
-        View rlInfo = (View) holder.getView(R.id.rl_info);
+        View rlInfo = holder.getView(R.id.rl_info);
         rlInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,16 +68,16 @@ public class AttentionListAdapter extends BaseQuickAdapter<AttentionList.ListBea
                 if (Tags.FLIGHT_TYPE_O.equals(flightListBean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsStartActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("cn.het.flight.tag_flight_id", String.valueOf(flightid));
-                    mIntent.putExtra("cn.het.flight.tag_flight_NUM", flightNum);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_ID, String.valueOf(flightid));
+                    mIntent.putExtra(Constant.TAG_FLIGHT_NUM, flightNum);
                     AppUtils.getContext().startActivity(mIntent);
 
                 }
                 if (Tags.FLIGHT_TYPE_A.equals(flightListBean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("cn.het.flight.tag_flight_id", String.valueOf(flightid));
-                    mIntent.putExtra("cn.het.flight.tag_flight_NUM", flightNum);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_ID, String.valueOf(flightid));
+                    mIntent.putExtra(Constant.TAG_FLIGHT_NUM, flightNum);
                     AppUtils.getContext().startActivity(mIntent);
                 }
             }

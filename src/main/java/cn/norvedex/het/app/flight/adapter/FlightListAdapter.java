@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 
 import cn.norvedex.het.R;
+import cn.norvedex.het.app.flight.Constant;
 import cn.norvedex.het.app.flight.FlightDetailsActivity;
 import cn.norvedex.het.app.flight.FlightDetailsStartActivity;
 import cn.norvedex.het.app.flight.Tags;
@@ -37,7 +38,7 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
      * A value of -1 means no follow click is pending. A click sets it, and updateAttention
      * consumes it.
      */
-    private int detailPostion = -1;
+    private int followPosition = -1;
     private View rlInfo;
     private BaseViewHolder holder;
 
@@ -63,10 +64,10 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
      * Nothing happens when no click is pending.
      */
     public void updateAttention(FlightListBean.AttentionType attType) {
-        if (detailPostion != -1) {
-            data.get(detailPostion).setAttType(attType);
+        if (followPosition != -1) {
+            data.get(followPosition).setAttType(attType);
             setNewData(data);
-            detailPostion = -1;
+            followPosition = -1;
         }
 
     }
@@ -132,13 +133,13 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
                 if (Tags.FLIGHT_TYPE_O.equals(bean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsStartActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("tag_flight_details", bean);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_DETAILS, bean);
                     AppUtils.getContext().startActivity(mIntent);
                 }
                 if (Tags.FLIGHT_TYPE_A.equals(bean.getFlightType())) {
                     mIntent = new Intent(AppUtils.getContext(), FlightDetailsActivity.class);
                     mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    mIntent.putExtra("tag_flight_details", bean);
+                    mIntent.putExtra(Constant.TAG_FLIGHT_DETAILS, bean);
                     AppUtils.getContext().startActivity(mIntent);
                 }
             }
@@ -149,7 +150,7 @@ public class FlightListAdapter extends BaseQuickAdapter<FlightListBean, BaseView
             public void onClick(View v) {
                 // The position is recorded at click time so that updateAttention later updates the
                 // clicked row.
-                detailPostion = holder.getAdapterPosition();
+                followPosition = holder.getAdapterPosition();
                 onFollowClickListener.onFollowClick(v, bean, holder);
 
             }
