@@ -12,6 +12,7 @@ import cn.norvedex.het.app.eat.adapter.GoodsListAdapter;
 import cn.norvedex.het.app.eat.entity.GoodsCategory;
 import cn.norvedex.het.app.eat.entity.GoodsList;
 import cn.norvedex.het.app.eat.presenters.DishCategoryPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 
@@ -106,7 +107,7 @@ public class DishCategoryFragment extends BaseFragment implements DishCategoryPr
     }
 
     private boolean failed(int code, String message) {
-        if (code != 1) {
+        if (code != Codes.REQ_SUCCEED) {
             ToastUtils.toast(message);
             return true;
         }

@@ -28,6 +28,7 @@ import cn.norvedex.het.app.eat.adapter.SpacesItemDecoration;
 import cn.norvedex.het.app.eat.entity.ShopCategory;
 import cn.norvedex.het.app.eat.entity.ShopList;
 import cn.norvedex.het.app.eat.presenters.EatPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppLog;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -150,7 +151,7 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
         int code = shopCategory.getCode();
         // Code 1 means success. Any other code shows the server message, and no shop list is
         // requested.
-        if (1 != code) {
+        if (Codes.REQ_SUCCEED != code) {
             ToastUtils.toast(shopCategory.getMessage());
         } else {
             requestShopList();
@@ -271,7 +272,7 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
 
     private boolean showMessage(ShopList shopList) {
         boolean b = false;
-        if (1 != shopList.getCode()) {
+        if (Codes.REQ_SUCCEED != shopList.getCode()) {
             b = true;
             ToastUtils.toast(shopList.getMessage());
 

@@ -13,6 +13,7 @@ import cn.norvedex.het.app.base.BaseActivity;
 import cn.norvedex.het.app.home.adapter.AirPortMapAdapter;
 import cn.norvedex.het.app.home.entity.MapFloor;
 import cn.norvedex.het.app.home.presenters.AirMapFloorPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 import cn.norvedex.het.wedgit.PagerSlidingTabStrip;
@@ -89,7 +90,7 @@ public class AirPortMapActivity extends BaseActivity implements AirMapFloorPrese
         ProgressUtils.dismissProgress();
         // A code of 1 means the floors loaded. Any other code shows the server message and builds
         // no tabs.
-        if (1 != mapFloor.getCode()){
+        if (Codes.REQ_SUCCEED != mapFloor.getCode()){
             ToastUtils.toast(mapFloor.getMessage());
         } else {
             AirPortMapAdapter tabAdapter = new AirPortMapAdapter(getSupportFragmentManager(),mapFloor);

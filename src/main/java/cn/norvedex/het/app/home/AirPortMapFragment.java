@@ -9,6 +9,7 @@ import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.app.home.adapter.AirPortMapRecMainAdapter;
 import cn.norvedex.het.app.home.entity.MapArea;
 import cn.norvedex.het.app.home.presenters.AirMapAreaPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 import cn.norvedex.het.wedgit.FullyLinearLayoutManager;
@@ -67,7 +68,7 @@ public class AirPortMapFragment extends BaseFragment implements AirMapAreaPresen
     @Override
     public void showMapArea(MapArea mapArea) {
         // Code 1 means success. Otherwise the server message is shown and the list is not built.
-        if (1 != mapArea.getCode()){
+        if (Codes.REQ_SUCCEED != mapArea.getCode()){
             ToastUtils.toast(mapArea.getMessage());
         } else {
             List<MapArea.AreaListBean> areaList = mapArea.getAreaList();

@@ -20,6 +20,7 @@ import cn.norvedex.het.app.home.entity.AddContent;
 import cn.norvedex.het.app.home.entity.FreTitle;
 import cn.norvedex.het.app.home.presenters.AddContentPresenter;
 import cn.norvedex.het.app.home.presenters.FreTitlePresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.StringUtils;
 import cn.norvedex.het.utils.ToastUtils;
 import cn.norvedex.het.wedgit.AppGridView;
@@ -181,7 +182,7 @@ public class FeedBackActivity extends BaseActivity implements AddContentPresente
             int code = addContent.getCode();
             // Only code 1 counts as success and closes the screen. Any other code keeps the form
             // open for another try. A null response does nothing.
-            if (1==code){
+            if (Codes.REQ_SUCCEED==code){
                 ToastUtils.toast("提交成功!");
                 finish();
             }else{

@@ -19,6 +19,7 @@ import cn.norvedex.het.app.home.entity.FreBack;
 import cn.norvedex.het.app.home.entity.FreQuestion;
 import cn.norvedex.het.app.home.presenters.FreBackPresenter;
 import cn.norvedex.het.app.home.presenters.FreQuestionPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 
@@ -131,7 +132,7 @@ public class FreQuestionActivity extends BaseActivity implements FreQuestionPres
     @Override
     public void showAirportNoticeList(FreQuestion freQuestion) {
         if (freQuestion != null) {
-            if (1 == freQuestion.getCode()) {
+            if (Codes.REQ_SUCCEED == freQuestion.getCode()) {
                 adapter.showAnswer(null, null);
                 adapter.setNewData(freQuestion.getList());
             } else {

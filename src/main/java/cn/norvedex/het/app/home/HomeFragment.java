@@ -28,6 +28,7 @@ import cn.norvedex.het.app.home.entity.Navigation;
 import cn.norvedex.het.app.home.entity.Weather;
 import cn.norvedex.het.app.home.presenters.HomePresenter;
 import cn.norvedex.het.app.webkit.AgentActivity;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 
@@ -117,7 +118,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
         // Only code 1 counts as success; any other code shows the server message and leaves the
         // menu and search views unassigned.
         int code = navigation.getCode();
-        if (1 != code) {
+        if (Codes.REQ_SUCCEED != code) {
             ToastUtils.showShort(getActivity(), navigation.getMessage());
         } else {
             vpMenu = (ViewPager) view.findViewById(R.id.vpMenu);
@@ -135,7 +136,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
     @Override
     public void showAirportServer(AirportServer airportServer) {
         int code = airportServer.getCode();
-        if (1 != code) {
+        if (Codes.REQ_SUCCEED != code) {
             ToastUtils.showShort(getActivity(), airportServer.getMessage());
         }
     }
@@ -145,7 +146,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
         if (goodRecommend == null) ToastUtils.toast("数据获取失败");
         else {
             int code = goodRecommend.getCode();
-            if (1 != code) {
+            if (Codes.REQ_SUCCEED != code) {
                 ToastUtils.showShort(getActivity(), goodRecommend.getMessage());
             } else {
                 goodRecommendList = goodRecommend.getGoodRecommendList();
@@ -168,7 +169,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
     @Override
     public void showWeather(Weather weather) {
         // Needs a non-null weather with code 1; the header fields are set in initView.
-        if (weather != null && 1 == weather.getCode()) {
+        if (weather != null && Codes.REQ_SUCCEED == weather.getCode()) {
             home_mture.setText(weather.getTemperature());
             Glide.with(getActivity()).load(weather.getIconUrl()).into(home_img);
             // Appending "" turns the value into a String.

@@ -30,6 +30,7 @@ import cn.norvedex.het.app.home.entity.Navigation;
 import cn.norvedex.het.app.home.entity.Weather;
 import cn.norvedex.het.app.home.presenters.HomePresenter;
 import cn.norvedex.het.app.webkit.AgentActivity;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 import cn.norvedex.het.wedgit.decoration.SpacesItemDecoration;
@@ -231,7 +232,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
         int code = navigation.getCode();
         // Only code 1 updates the grid. Any other code leaves the current items and shows no
         // message.
-        if (1 == code) {
+        if (Codes.REQ_SUCCEED == code) {
             //请求成功
             List<Navigation.NavigationListBean> navigationList = navigation.getNavigationList();
             homeRCGridAdapter.setNewData(navigationList);
@@ -246,7 +247,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
     @Override
     public void showGoodRecommend(GoodRecommend goodRecommend) {
         int code = goodRecommend.getCode();
-        if (1 == code) {
+        if (Codes.REQ_SUCCEED == code) {
             //请求成功
             List<GoodRecommend.GoodRecommendListBean> goodRecommendList = goodRecommend.getGoodRecommendList();
             // An empty list keeps whatever pages are already shown, including the placeholder.
