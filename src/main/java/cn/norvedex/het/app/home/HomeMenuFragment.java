@@ -81,21 +81,21 @@ public class HomeMenuFragment extends Fragment {
                 // 1 opens a web page, 2 the ordering page, 3 one-key network, and 4 the SDK travel
                 // record; any other value does nothing.
                 int actionType = list.getActionType();
-                if (1 == actionType) {// 打开网页
+                if (ActionType.ACTION_URL == actionType) {// 打开网页
                     String webUrl = list.getActionWebUrl();
                     Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
                     intent.putExtra("actionWebUrl", webUrl);
                     startActivity(intent);
                 } else {
-                    if (2 == actionType) {// 打开订餐页面
+                    if (ActionType.ACTION_EAT == actionType) {// 打开订餐页面
                         Intent intent = new Intent(AppUtils.getContext(), EatActivity.class);
                         startActivity(intent);
                     }
-                    if (3 == actionType) {// 打开一键联网
+                    if (ActionType.ACTION_ONE_KEY_NET == actionType) {// 打开一键联网
                         Intent intent1 = new Intent(AppUtils.getContext(), OneKeyNetActivity.class);
                         startActivity(intent1);
                     }
-                    if (4 == actionType) {// 跳转到航旅纵横SDK的行程记录
+                    if (ActionType.ACTION_FLIGHT_IN == actionType) {// 跳转到航旅纵横SDK的行程记录
                         String appId = appid;
                         String appKey = appkey;
                         Intent intent1 = new Intent();

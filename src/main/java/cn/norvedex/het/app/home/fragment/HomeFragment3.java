@@ -20,6 +20,7 @@ import cn.norvedex.het.R;
 import cn.norvedex.het.app.MainActivity;
 import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.app.eat.EatActivity;
+import cn.norvedex.het.app.home.ActionType;
 import cn.norvedex.het.app.home.MessageActivity;
 import cn.norvedex.het.app.home.OneKeyNetActivity;
 import cn.norvedex.het.app.home.adapter.HomeRCGridAdapter;
@@ -146,27 +147,27 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
                         // Only action types 1 to 4 are handled. Any other value makes the tap do
                         // nothing.
                         int actionType = navigationListBean.getActionType();
-                        if (1 == actionType) {
+                        if (ActionType.ACTION_URL == actionType) {
                             //外链
                             String actionWebUrl = navigationListBean.getActionWebUrl();
                             Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
                             intent.putExtra("actionWebUrl", actionWebUrl);
                             startActivity(intent);
                         }
-                        if (2 == actionType) {
+                        if (ActionType.ACTION_EAT == actionType) {
                             //商城动作
 
                             startActivity(new Intent(AppUtils.getContext(), EatActivity.class));
 
                         }
-                        if (3 == actionType) {
+                        if (ActionType.ACTION_ONE_KEY_NET == actionType) {
                             //进入智慧网络
 
                             startActivity(new Intent(AppUtils.getContext(), OneKeyNetActivity.class));
 
                         }
 
-                        if (4 == actionType) {
+                        if (ActionType.ACTION_FLIGHT_IN == actionType) {
                             //进入民航行李
                             Intent intent = new Intent();
                             Bundle bundle = new Bundle();
