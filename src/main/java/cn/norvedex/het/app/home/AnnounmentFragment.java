@@ -13,6 +13,7 @@ import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.app.home.adapter.AnnoumentAdapter;
 import cn.norvedex.het.app.home.entity.Announment;
 import cn.norvedex.het.app.home.presenters.AnnounmentPresenter;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 
@@ -215,7 +216,7 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
             Intent intent = new Intent(getActivity(), AgentActivity.class);
 
             // The detail page URL is a fixed host prefix followed by the item's URLS value.
-            intent.putExtra("actionWebUrl", "http://www.airport.example/" + airportNoticeListBean.getURLS());
+            intent.putExtra(Actions.ACTION_WEB_URL, "http://www.airport.example/" + airportNoticeListBean.getURLS());
 
             startActivity(intent);
 

@@ -27,6 +27,7 @@ import cn.norvedex.het.app.home.entity.GoodRecommend;
 import cn.norvedex.het.app.home.entity.Navigation;
 import cn.norvedex.het.app.home.entity.Weather;
 import cn.norvedex.het.app.home.presenters.HomePresenter;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
@@ -200,7 +201,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
      */
     private void startActivity(String webUrl) {
         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-        intent.putExtra("actionWebUrl", webUrl);
+        intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
         startActivity(intent);
     }
 

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import cn.norvedex.het.R;
 import cn.norvedex.het.app.eat.EatActivity;
 import cn.norvedex.het.app.home.entity.Navigation;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.wedgit.AppGridView;
@@ -84,7 +85,7 @@ public class HomeMenuFragment extends Fragment {
                 if (ActionType.ACTION_URL == actionType) {// 打开网页
                     String webUrl = list.getActionWebUrl();
                     Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                    intent.putExtra("actionWebUrl", webUrl);
+                    intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
                     startActivity(intent);
                 } else {
                     if (ActionType.ACTION_EAT == actionType) {// 打开订餐页面

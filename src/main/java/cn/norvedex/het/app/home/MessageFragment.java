@@ -13,6 +13,7 @@ import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.app.home.adapter.MessageAdapter;
 import cn.norvedex.het.app.home.entity.Message;
 import cn.norvedex.het.app.home.presenters.MessagePresenter;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 
@@ -90,7 +91,7 @@ public class MessageFragment extends BaseFragment implements MessagePresenter.IM
             // "actionWebUrl".
             Message.AirportNoticeListBean airportNoticeListBean = data.get(position);
             Intent intent = new Intent(getActivity(), AgentActivity.class);
-            intent.putExtra("actionWebUrl",airportNoticeListBean.getWebUrl());
+            intent.putExtra(Actions.ACTION_WEB_URL,airportNoticeListBean.getWebUrl());
 
             startActivity(intent);
         }

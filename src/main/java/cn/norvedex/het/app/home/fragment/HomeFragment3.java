@@ -30,6 +30,7 @@ import cn.norvedex.het.app.home.entity.GoodRecommend;
 import cn.norvedex.het.app.home.entity.Navigation;
 import cn.norvedex.het.app.home.entity.Weather;
 import cn.norvedex.het.app.home.presenters.HomePresenter;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
@@ -151,7 +152,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
                             //外链
                             String actionWebUrl = navigationListBean.getActionWebUrl();
                             Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                            intent.putExtra("actionWebUrl", actionWebUrl);
+                            intent.putExtra(Actions.ACTION_WEB_URL, actionWebUrl);
                             startActivity(intent);
                         }
                         if (ActionType.ACTION_EAT == actionType) {
@@ -324,7 +325,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
         BannerDataModel bannerDataModel = mBanerDataList.get(position);
         String webUrl = bannerDataModel.gettUrl();
         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-        intent.putExtra("actionWebUrl", webUrl);
+        intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
         startActivity(intent);
     }
 }
