@@ -41,7 +41,7 @@ public class AirPortMapFragment extends BaseFragment implements AirMapAreaPresen
         statusView.showContent();
         // The floor id arrives in the fragment arguments under tag_floor_id and is sent to the
         // server as floorId.
-        String floorId = getArguments().getString("tag_floor_id");
+        String floorId = getArguments().getString(DataTags.TAG_FLOOR_ID);
         //区域信息
         presenter = new AirMapAreaPresenter(this);
         Map<String,String> params = new HashMap<>();

@@ -243,7 +243,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHomeVie
                 ArrayList<Navigation.NavigationListBean> list = subList(functionlist, i * 9, (i + 1) * 9);
                 HomeMenuFragment fragment = new HomeMenuFragment();
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("NavigationListBean", list);
+                bundle.putSerializable(DataTags.TAG_NAVIGATION_LIST_BEAN, list);
                 fragment.setArguments(bundle);
                 fragments.add(fragment);
                 // 如果只有一页，则不显示小圆点

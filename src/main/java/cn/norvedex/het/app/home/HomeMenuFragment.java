@@ -70,7 +70,7 @@ public class HomeMenuFragment extends Fragment {
     public void initView() {
         // Requires arguments holding an ArrayList under "NavigationListBean"; the same list backs
         // the adapter and the click lookup.
-        final ArrayList<Navigation.NavigationListBean> functionlist = (ArrayList<Navigation.NavigationListBean>) getArguments().getSerializable("NavigationListBean");
+        final ArrayList<Navigation.NavigationListBean> functionlist = (ArrayList<Navigation.NavigationListBean>) getArguments().getSerializable(DataTags.TAG_NAVIGATION_LIST_BEAN);
         adapter = new MenuAdapter(functionlist);
         gridView.setAdapter(adapter);
         gridView.setVerticalSpacing(20);

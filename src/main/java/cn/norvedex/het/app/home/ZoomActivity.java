@@ -43,7 +43,7 @@ public class ZoomActivity extends BaseActivity {
 
         // The URL comes from the "fullimg_Url" extra, which AirPortMapRecMainAdapter sets when a
         // map thumbnail is tapped.
-        String url = getIntent().getStringExtra("fullimg_Url");
+        String url = getIntent().getStringExtra(AirPortMapFragment.FULLIMG_URL);
         Picasso.with(this).load(url).into(ziview);
 
     }

@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 
 import cn.norvedex.het.app.base.FragmentInfo;
 import cn.norvedex.het.app.home.AirPortMapFragment;
+import cn.norvedex.het.app.home.DataTags;
 import cn.norvedex.het.app.home.entity.MapFloor;
 import cn.norvedex.het.utils.AppUtils;
 
@@ -32,7 +33,7 @@ public class AirPortMapAdapter extends FragmentPagerAdapter {
         for (int i = 0; i < mapFloor.getFloorList().size(); i++) {
             int id = mapFloor.getFloorList().get(i).getId();
             Bundle args = new Bundle();
-            args.putString("tag_floor_id", String.valueOf(id));
+            args.putString(DataTags.TAG_FLOOR_ID, String.valueOf(id));
             FragmentInfo fragmentInfo = new FragmentInfo(AirPortMapFragment.class, args);
             fragments.add(fragmentInfo);
         }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import cn.norvedex.het.R;
 import cn.norvedex.het.app.eat.adapter.SpacesItemDecoration;
+import cn.norvedex.het.app.home.AirPortMapFragment;
 import cn.norvedex.het.app.home.ZoomActivity;
 import cn.norvedex.het.app.home.entity.MapArea;
 import cn.norvedex.het.utils.AppUtils;
@@ -46,7 +47,7 @@ public class AirPortMapRecMainAdapter extends BaseQuickAdapter<MapArea.AreaListB
                 Intent intent = new Intent(AppUtils.getContext(), ZoomActivity.class);
                 // Required when startActivity is called on a context that is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("fullimg_Url", maparea.getFullimgUrl());
+                intent.putExtra(AirPortMapFragment.FULLIMG_URL, maparea.getFullimgUrl());
                 AppUtils.getContext().startActivity(intent);
             }
         });
