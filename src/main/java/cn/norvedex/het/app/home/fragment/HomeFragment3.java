@@ -68,7 +68,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
     private ViewPagerAdapter pagerAdapter;
     private List<View> mPagers;
     private HomeRCGridAdapter homeRCGridAdapter;
-    private List<BannerDataModel> mBanerDataList;
+    private List<BannerDataModel> mBannerDataList;
     @BindView(R.id.tv_wt)
     TextView tvWt;
 
@@ -97,7 +97,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
     @Override
     protected void initView() {
         statusView.showContent();
-        mBanerDataList = new ArrayList<>();
+        mBannerDataList = new ArrayList<>();
         mPagers = new ArrayList<>();
         // 先给MPager放一个数据
         View viewPager = LayoutInflater.from(getContext()).inflate(R.layout.item_cover, null);
@@ -255,15 +255,15 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
             // An empty list keeps whatever pages are already shown, including the placeholder.
             if (goodRecommendList.size() > 0) {
                 // Both lists are cleared and refilled together, one entry per item in the same
-                // order. itemCallBack relies on page position N matching mBanerDataList entry N.
-                mBanerDataList.clear();
+                // order. itemCallBack relies on page position N matching mBannerDataList entry N.
+                mBannerDataList.clear();
                 mPagers.clear();
                 for (GoodRecommend.GoodRecommendListBean goodRecommendListBean : goodRecommendList) {
 
                     String title = goodRecommendListBean.getTitle();
                     String imageUrl = goodRecommendListBean.getImageUrl();
                     String webUrl = goodRecommendListBean.getWebUrl();
-                    mBanerDataList.add(new BannerDataModel(imageUrl, title, webUrl));
+                    mBannerDataList.add(new BannerDataModel(imageUrl, title, webUrl));
                     View viewPager = LayoutInflater.from(getContext()).inflate(R.layout.item_cover, null);
                     ImageView imageView = (ImageView) viewPager.findViewById(R.id.image_cover);
                     TextView tvTitle = (TextView) viewPager.findViewById(R.id.tv_title);
@@ -320,9 +320,9 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
 
     @Override
     public void itemCallBack(int position) {
-        // position indexes mBanerDataList, which matches page order once showGoodRecommend has
+        // position indexes mBannerDataList, which matches page order once showGoodRecommend has
         // run.
-        BannerDataModel bannerDataModel = mBanerDataList.get(position);
+        BannerDataModel bannerDataModel = mBannerDataList.get(position);
         String webUrl = bannerDataModel.gettUrl();
         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
         intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
