@@ -74,7 +74,7 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
      * Total shop count reported by the server. It is compared with mCurrentCounter to end
      * load-more.
      */
-    private int TOTAL_COUNTER = 0;
+    private int mTotalCounter = 0;
     /**
      * A categoryId of -1 means all categories. The "all" header in the popup resets the id to this
      * value.
@@ -282,11 +282,11 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
 
     @Override
     public void shopListLoadMore(ShopList shopList) {
-        TOTAL_COUNTER = shopList.getTotalCount();
+        mTotalCounter = shopList.getTotalCount();
         if (!showMessage(shopList)) {
             // Example: with a total of 25 and 10 shops per page, pages 2 and 3 bring the counter
             // to 20 and then 25. The next call then ends load-more.
-            if (mCurrentCounter >= TOTAL_COUNTER) {
+            if (mCurrentCounter >= mTotalCounter) {
                 shopAdapter.loadMoreEnd();
             } else {
                 List<ShopList.ShopListBean> shopList1 = shopList.getShopList();

@@ -39,10 +39,10 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
     private int pageSize = 10;
     /**
      * Number of rows in the adapter after the last refresh or append. It is compared with
-     * TOTAL_COUNTER to decide when loading more ends.
+     * mTotalCounter to decide when loading more ends.
      */
     private int mCurrentCounter = 0;
-    private int TOTAL_COUNTER = 0;
+    private int mTotalCounter = 0;
 
 
     @BindView(R.id.refresh)
@@ -106,13 +106,13 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
     @Override
     public void showAirportNoticeListLoadMore(Announment message) {
 
-        TOTAL_COUNTER = message.getTotalCount();
+        mTotalCounter = message.getTotalCount();
 
         ProgressUtils.dismissProgress();
 
         // The row count is checked before this page is appended. With a total of 20 and 20 rows
         // already shown, the new page is dropped and loadMoreEnd is called.
-        if (mCurrentCounter >= TOTAL_COUNTER) {
+        if (mCurrentCounter >= mTotalCounter) {
             adapter.loadMoreEnd();
         } else {
 

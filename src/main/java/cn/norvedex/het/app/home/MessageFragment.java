@@ -45,7 +45,7 @@ public class MessageFragment extends BaseFragment implements MessagePresenter.IM
     private int pageSize=20;
 
     private int mCurrentCounter = 0;
-    private int TOTAL_COUNTER = 0;
+    private int mTotalCounter = 0;
     @Override
     protected int getLayoutId() {
         return R.layout.home_frag_message;
@@ -76,7 +76,7 @@ public class MessageFragment extends BaseFragment implements MessagePresenter.IM
         messageAdapter = new MessageAdapter(message.getAirportNoticeList());
         messageAdapter.setOnLoadMoreListener(this);
         // The total comes from the server. Load-more ends once the adapter holds that many items.
-        TOTAL_COUNTER = message.getTotalCount();
+        mTotalCounter = message.getTotalCount();
         // Clicks are handled by a touch listener on the RecyclerView, which receives the adapter
         // in the callback.
         recView.addOnItemTouchListener(itemClickListener);
@@ -105,7 +105,7 @@ public class MessageFragment extends BaseFragment implements MessagePresenter.IM
 
     @Override
     public void showAirportNoticeListLoadMore(Message message) {
-        if (mCurrentCounter >= TOTAL_COUNTER) {
+        if (mCurrentCounter >= mTotalCounter) {
             messageAdapter.loadMoreEnd();
         } else {
             List<Message.AirportNoticeListBean> airportNoticeList = message.getAirportNoticeList();
