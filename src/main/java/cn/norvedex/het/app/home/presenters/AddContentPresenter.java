@@ -17,7 +17,7 @@ import java.util.Map;
  * checks what, so every success reaching this listener is treated as CODE_ADD_CONTENT.
  */
 public class AddContentPresenter implements OnResponseListener<String> {
-    private IAddContent addContent;
+    private IAddContent iAddContent;
     private  String airPortAddContentUri ="airportBase/addComment.api" ;
     public static final int CODE_ADD_CONTENT = 0x34002;
 
@@ -27,8 +27,8 @@ public class AddContentPresenter implements OnResponseListener<String> {
 
     }
 
-    public AddContentPresenter(IAddContent addContent) {
-        this.addContent = addContent;
+    public AddContentPresenter(IAddContent iAddContent) {
+        this.iAddContent = iAddContent;
     }
 
 
@@ -43,7 +43,7 @@ public class AddContentPresenter implements OnResponseListener<String> {
      */
     @Override
     public void onStart(int what) {
-        addContent.onStart(what);
+        iAddContent.onStart(what);
 
     }
 
@@ -52,20 +52,20 @@ public class AddContentPresenter implements OnResponseListener<String> {
 
         String result = response.get();
 
-        AddContent addContent1 = JsonUtils.parseObject(result, AddContent.class);
-        addContent.showAirportNoticeList(addContent1);
+        AddContent addContent = JsonUtils.parseObject(result, AddContent.class);
+        iAddContent.showAirportNoticeList(addContent);
 
     }
 
     @Override
     public void onFailed(int what, Response<String> response) {
-        addContent.onFailed(what, response);
+        iAddContent.onFailed(what, response);
 
     }
 
     @Override
     public void onFinish(int what) {
-        addContent.onFinish(what);
+        iAddContent.onFinish(what);
 
     }
 }

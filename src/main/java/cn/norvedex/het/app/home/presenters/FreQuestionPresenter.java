@@ -17,7 +17,7 @@ import java.util.Map;
  * CODE_FRE_QUESTION is 0x2002 (8194). Lifecycle callbacks are forwarded with the same code.
  */
 public class FreQuestionPresenter implements OnResponseListener<String> {
-    private IFreQuestion iLostProperty;
+    private IFreQuestion iFreQuestion;
     private String airPortFreQuestionUri ="airportBase/commentList.api";
     public static final int CODE_FRE_QUESTION = 0x2002;
 
@@ -27,8 +27,8 @@ public class FreQuestionPresenter implements OnResponseListener<String> {
 
     }
 
-    public FreQuestionPresenter(IFreQuestion iLostProperty) {
-        this.iLostProperty = iLostProperty;
+    public FreQuestionPresenter(IFreQuestion iFreQuestion) {
+        this.iFreQuestion = iFreQuestion;
     }
 
 
@@ -41,7 +41,7 @@ public class FreQuestionPresenter implements OnResponseListener<String> {
 
     @Override
     public void onStart(int what) {
-        iLostProperty.onStart(what);
+        iFreQuestion.onStart(what);
 
     }
 
@@ -55,7 +55,7 @@ public class FreQuestionPresenter implements OnResponseListener<String> {
         FreQuestion freQuestion = JsonUtils.parseObject(result, FreQuestion.class);
 
         if (what == CODE_FRE_QUESTION) {
-            iLostProperty.showAirportNoticeList(freQuestion);
+            iFreQuestion.showAirportNoticeList(freQuestion);
         }
 
 
@@ -63,13 +63,13 @@ public class FreQuestionPresenter implements OnResponseListener<String> {
 
     @Override
     public void onFailed(int what, Response<String> response) {
-        iLostProperty.onFailed(what, response);
+        iFreQuestion.onFailed(what, response);
 
     }
 
     @Override
     public void onFinish(int what) {
-        iLostProperty.onFinish(what);
+        iFreQuestion.onFinish(what);
 
     }
 }
