@@ -147,7 +147,7 @@ public class CalendarChoiceActivity extends BaseActivity {
          * Month row and grid cell of the last tapped day. The value -1 means nothing has been
          * tapped yet.
          */
-        private int parentPostion = -1;
+        private int parentPosition = -1;
         private int childChoice = -1;
         /**
          * Cell index of today in its month grid. It stays -1 until the posted search finds it.
@@ -192,10 +192,10 @@ public class CalendarChoiceActivity extends BaseActivity {
             viewHolder.updateCalendar(calendar.getCalendarDates());
 
             //保持之前的选中
-            if (parentPostion != -1 && childChoice != -1) {
+            if (parentPosition != -1 && childChoice != -1) {
                 // Recycled rows reuse grids, so any row other than the tapped month has its checks
                 // cleared.
-                if (parentPostion == position) {
+                if (parentPosition == position) {
                     viewHolder.gridView.setItemChecked(childChoice, true);
                 } else {
                     viewHolder.gridView.clearChoices();
@@ -212,7 +212,7 @@ public class CalendarChoiceActivity extends BaseActivity {
                     // Only days of this month react to taps. Leading and trailing days from the
                     // neighbouring months are ignored.
                     if (calendarDate.isInThisMonth()) {
-                        parentPostion = position;
+                        parentPosition = position;
                         childChoice = i;
 
                         //控制开始结束时间: the checked button takes the day; after the start, the end

@@ -163,12 +163,12 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         lostSearchOnClicker();
 
         //清除
-        lostClearchOnClicker();
+        lostClearOnClicker();
     }
     /**
      * 清除
      */
-    private void lostClearchOnClicker() {
+    private void lostClearOnClicker() {
         lostClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
