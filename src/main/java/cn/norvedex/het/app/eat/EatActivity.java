@@ -271,13 +271,13 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
     }
 
     private boolean showMessage(ShopList shopList) {
-        boolean b = false;
+        boolean failed = false;
         if (Codes.REQ_SUCCEED != shopList.getCode()) {
-            b = true;
+            failed = true;
             ToastUtils.toast(shopList.getMessage());
 
         }
-        return b;
+        return failed;
     }
 
     @Override

@@ -150,7 +150,7 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
     }
 
     @Override
-    public void onFailed(int what, Response<String> rspNow) {
+    public void onFailed(int what, Response<String> response) {
         ProgressUtils.dismissProgress();
         if (what == AnnounmentPresenter.CODE_AIR_PORT_NOTICE_MENT_LOAD_MORE) {
             pageNumber--;
