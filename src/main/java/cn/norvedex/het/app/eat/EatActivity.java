@@ -289,8 +289,7 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
             if (mCurrentCounter >= mTotalCounter) {
                 shopAdapter.loadMoreEnd();
             } else {
-                List<ShopList.ShopListBean> shopList1 = shopList.getShopList();
-                shopAdapter.addData(shopList1);
+                shopAdapter.addData(shopList.getShopList());
                 mCurrentCounter = shopAdapter.getData().size();
                 shopAdapter.loadMoreComplete();
             }

@@ -97,13 +97,11 @@ public class HomeMenuFragment extends Fragment {
                         startActivity(intent1);
                     }
                     if (ActionType.ACTION_FLIGHT_IN == actionType) {// 跳转到航旅纵横SDK的行程记录
-                        String appId = appid;
-                        String appKey = appkey;
                         Intent intent1 = new Intent();
                         Bundle bundle = new Bundle();
                         UmetripSdk.setJumpType(UmetripSdk.JUMP_TO_TRAVEL_RECORD);
-                        bundle.putString(APP_ID, appId);
-                        bundle.putString(APP_KEY, appKey);
+                        bundle.putString(APP_ID, appid);
+                        bundle.putString(APP_KEY, appkey);
                         if (UmetripSdk.jumpType == UmetripSdk.JUMP_TO_TRAVEL_RECORD) {
                             bundle.putString(UmetripSdk.MOBILE, "");
                             bundle.putString(UmetripSdk.CERT_TYPE, "");
