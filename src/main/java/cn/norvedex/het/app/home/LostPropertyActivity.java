@@ -364,7 +364,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
             adapter.loadMoreComplete();
             refresh.setEnabled(true);
         }
-        if (what == LostPropertyPresenter.CODE_FLASH_LOST_THING_PROPERTY) {
+        if (what == LostPropertyPresenter.CODE_REFRESH_LOST_THING_PROPERTY) {
             refresh.setRefreshing(false);
             adapter.setEnableLoadMore(true);
         }

@@ -21,7 +21,7 @@ public class LostPropertyPresenter implements OnResponseListener<String> {
 
     public static final int CODE_LOST_THING_PROPERTY = 34;
     public static final int CODE_MORE_LOST_THING_PROPERTY = 49;
-    public static final int CODE_FLASH_LOST_THING_PROPERTY = 321;
+    public static final int CODE_REFRESH_LOST_THING_PROPERTY = 321;
 
     private String airPortLostPropertyUri = "airportBase/lostThing.api";
 
@@ -44,7 +44,7 @@ public class LostPropertyPresenter implements OnResponseListener<String> {
     }
 
     public void onAirportNoticeListRefresh(RequestQueue requestQueue, Map<String, String> map){
-        ApiHttpClient.requestString(airPortLostPropertyUri, map, requestQueue, CODE_FLASH_LOST_THING_PROPERTY, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        ApiHttpClient.requestString(airPortLostPropertyUri, map, requestQueue, CODE_REFRESH_LOST_THING_PROPERTY, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class LostPropertyPresenter implements OnResponseListener<String> {
         if (what == CODE_MORE_LOST_THING_PROPERTY) {
             iLostProperty.showAirportNoticeListLoadMore(lostProperty);
         }
-        if (what == CODE_FLASH_LOST_THING_PROPERTY) {
+        if (what == CODE_REFRESH_LOST_THING_PROPERTY) {
             iLostProperty.showAirportNoticeListRefresh(lostProperty);
         }
 
