@@ -28,6 +28,7 @@ import cn.norvedex.het.app.eat.adapter.SpacesItemDecoration;
 import cn.norvedex.het.app.eat.entity.ShopCategory;
 import cn.norvedex.het.app.eat.entity.ShopList;
 import cn.norvedex.het.app.eat.presenters.EatPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppLog;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
@@ -73,7 +74,7 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
      * Total shop count reported by the server. It is compared with mCurrentCounter to end
      * load-more.
      */
-    private int TOTAL_COUNTER = 0;
+    private int mTotalCounter = 0;
     /**
      * A categoryId of -1 means all categories. The "all" header in the popup resets the id to this
      * value.
@@ -150,7 +151,7 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
         int code = shopCategory.getCode();
         // Code 1 means success. Any other code shows the server message, and no shop list is
         // requested.
-        if (1 != code) {
+        if (Codes.REQ_SUCCEED != code) {
             ToastUtils.toast(shopCategory.getMessage());
         } else {
             requestShopList();
@@ -270,26 +271,25 @@ public class EatActivity extends BaseActivity implements EatPresenter.IEatView, 
     }
 
     private boolean showMessage(ShopList shopList) {
-        boolean b = false;
-        if (1 != shopList.getCode()) {
-            b = true;
+        boolean failed = false;
+        if (Codes.REQ_SUCCEED != shopList.getCode()) {
+            failed = true;
             ToastUtils.toast(shopList.getMessage());
 
         }
-        return b;
+        return failed;
     }
 
     @Override
     public void shopListLoadMore(ShopList shopList) {
-        TOTAL_COUNTER = shopList.getTotalCount();
+        mTotalCounter = shopList.getTotalCount();
         if (!showMessage(shopList)) {
             // Example: with a total of 25 and 10 shops per page, pages 2 and 3 bring the counter
             // to 20 and then 25. The next call then ends load-more.
-            if (mCurrentCounter >= TOTAL_COUNTER) {
+            if (mCurrentCounter >= mTotalCounter) {
                 shopAdapter.loadMoreEnd();
             } else {
-                List<ShopList.ShopListBean> shopList1 = shopList.getShopList();
-                shopAdapter.addData(shopList1);
+                shopAdapter.addData(shopList.getShopList());
                 mCurrentCounter = shopAdapter.getData().size();
                 shopAdapter.loadMoreComplete();
             }

@@ -9,6 +9,7 @@ import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.app.home.adapter.AirPortMapRecMainAdapter;
 import cn.norvedex.het.app.home.entity.MapArea;
 import cn.norvedex.het.app.home.presenters.AirMapAreaPresenter;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 import cn.norvedex.het.wedgit.FullyLinearLayoutManager;
@@ -40,7 +41,7 @@ public class AirPortMapFragment extends BaseFragment implements AirMapAreaPresen
         statusView.showContent();
         // The floor id arrives in the fragment arguments under tag_floor_id and is sent to the
         // server as floorId.
-        String floorId = getArguments().getString("tag_floor_id");
+        String floorId = getArguments().getString(DataTags.TAG_FLOOR_ID);
         //区域信息
         presenter = new AirMapAreaPresenter(this);
         Map<String,String> params = new HashMap<>();
@@ -67,7 +68,7 @@ public class AirPortMapFragment extends BaseFragment implements AirMapAreaPresen
     @Override
     public void showMapArea(MapArea mapArea) {
         // Code 1 means success. Otherwise the server message is shown and the list is not built.
-        if (1 != mapArea.getCode()){
+        if (Codes.REQ_SUCCEED != mapArea.getCode()){
             ToastUtils.toast(mapArea.getMessage());
         } else {
             List<MapArea.AreaListBean> areaList = mapArea.getAreaList();

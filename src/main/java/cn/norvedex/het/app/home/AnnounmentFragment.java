@@ -13,6 +13,7 @@ import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.app.home.adapter.AnnoumentAdapter;
 import cn.norvedex.het.app.home.entity.Announment;
 import cn.norvedex.het.app.home.presenters.AnnounmentPresenter;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 
@@ -38,10 +39,10 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
     private int pageSize = 10;
     /**
      * Number of rows in the adapter after the last refresh or append. It is compared with
-     * TOTAL_COUNTER to decide when loading more ends.
+     * mTotalCounter to decide when loading more ends.
      */
     private int mCurrentCounter = 0;
-    private int TOTAL_COUNTER = 0;
+    private int mTotalCounter = 0;
 
 
     @BindView(R.id.refresh)
@@ -105,13 +106,13 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
     @Override
     public void showAirportNoticeListLoadMore(Announment message) {
 
-        TOTAL_COUNTER = message.getTotalCount();
+        mTotalCounter = message.getTotalCount();
 
         ProgressUtils.dismissProgress();
 
         // The row count is checked before this page is appended. With a total of 20 and 20 rows
         // already shown, the new page is dropped and loadMoreEnd is called.
-        if (mCurrentCounter >= TOTAL_COUNTER) {
+        if (mCurrentCounter >= mTotalCounter) {
             adapter.loadMoreEnd();
         } else {
 
@@ -149,7 +150,7 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
     }
 
     @Override
-    public void onFailed(int what, Response<String> rspNow) {
+    public void onFailed(int what, Response<String> response) {
         ProgressUtils.dismissProgress();
         if (what == AnnounmentPresenter.CODE_AIR_PORT_NOTICE_MENT_LOAD_MORE) {
             pageNumber--;
@@ -215,7 +216,7 @@ public class AnnounmentFragment extends BaseFragment implements AnnounmentPresen
             Intent intent = new Intent(getActivity(), AgentActivity.class);
 
             // The detail page URL is a fixed host prefix followed by the item's URLS value.
-            intent.putExtra("actionWebUrl", "http://www.airport.example/" + airportNoticeListBean.getURLS());
+            intent.putExtra(Actions.ACTION_WEB_URL, "http://www.airport.example/" + airportNoticeListBean.getURLS());
 
             startActivity(intent);
 

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import cn.norvedex.het.R;
 import cn.norvedex.het.app.eat.EatActivity;
 import cn.norvedex.het.app.home.entity.Navigation;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.wedgit.AppGridView;
@@ -69,7 +70,7 @@ public class HomeMenuFragment extends Fragment {
     public void initView() {
         // Requires arguments holding an ArrayList under "NavigationListBean"; the same list backs
         // the adapter and the click lookup.
-        final ArrayList<Navigation.NavigationListBean> functionlist = (ArrayList<Navigation.NavigationListBean>) getArguments().getSerializable("NavigationListBean");
+        final ArrayList<Navigation.NavigationListBean> functionlist = (ArrayList<Navigation.NavigationListBean>) getArguments().getSerializable(DataTags.TAG_NAVIGATION_LIST_BEAN);
         adapter = new MenuAdapter(functionlist);
         gridView.setAdapter(adapter);
         gridView.setVerticalSpacing(20);
@@ -81,28 +82,26 @@ public class HomeMenuFragment extends Fragment {
                 // 1 opens a web page, 2 the ordering page, 3 one-key network, and 4 the SDK travel
                 // record; any other value does nothing.
                 int actionType = list.getActionType();
-                if (1 == actionType) {// 打开网页
+                if (ActionType.ACTION_URL == actionType) {// 打开网页
                     String webUrl = list.getActionWebUrl();
                     Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                    intent.putExtra("actionWebUrl", webUrl);
+                    intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
                     startActivity(intent);
                 } else {
-                    if (2 == actionType) {// 打开订餐页面
+                    if (ActionType.ACTION_EAT == actionType) {// 打开订餐页面
                         Intent intent = new Intent(AppUtils.getContext(), EatActivity.class);
                         startActivity(intent);
                     }
-                    if (3 == actionType) {// 打开一键联网
+                    if (ActionType.ACTION_ONE_KEY_NET == actionType) {// 打开一键联网
                         Intent intent1 = new Intent(AppUtils.getContext(), OneKeyNetActivity.class);
                         startActivity(intent1);
                     }
-                    if (4 == actionType) {// 跳转到航旅纵横SDK的行程记录
-                        String appId = appid;
-                        String appKey = appkey;
+                    if (ActionType.ACTION_FLIGHT_IN == actionType) {// 跳转到航旅纵横SDK的行程记录
                         Intent intent1 = new Intent();
                         Bundle bundle = new Bundle();
                         UmetripSdk.setJumpType(UmetripSdk.JUMP_TO_TRAVEL_RECORD);
-                        bundle.putString(APP_ID, appId);
-                        bundle.putString(APP_KEY, appKey);
+                        bundle.putString(APP_ID, appid);
+                        bundle.putString(APP_KEY, appkey);
                         if (UmetripSdk.jumpType == UmetripSdk.JUMP_TO_TRAVEL_RECORD) {
                             bundle.putString(UmetripSdk.MOBILE, "");
                             bundle.putString(UmetripSdk.CERT_TYPE, "");

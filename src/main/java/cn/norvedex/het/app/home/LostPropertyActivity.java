@@ -163,12 +163,12 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         lostSearchOnClicker();
 
         //清除
-        lostClearchOnClicker();
+        lostClearOnClicker();
     }
     /**
      * 清除
      */
-    private void lostClearchOnClicker() {
+    private void lostClearOnClicker() {
         lostClear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
             adapter.loadMoreComplete();
             refresh.setEnabled(true);
         }
-        if (what == LostPropertyPresenter.CODE_FLASH_LOST_THING_PROPERTY) {
+        if (what == LostPropertyPresenter.CODE_REFRESH_LOST_THING_PROPERTY) {
             refresh.setRefreshing(false);
             adapter.setEnableLoadMore(true);
         }

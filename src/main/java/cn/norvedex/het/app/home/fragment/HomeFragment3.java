@@ -20,6 +20,7 @@ import cn.norvedex.het.R;
 import cn.norvedex.het.app.MainActivity;
 import cn.norvedex.het.app.base.BaseFragment;
 import cn.norvedex.het.app.eat.EatActivity;
+import cn.norvedex.het.app.home.ActionType;
 import cn.norvedex.het.app.home.MessageActivity;
 import cn.norvedex.het.app.home.OneKeyNetActivity;
 import cn.norvedex.het.app.home.adapter.HomeRCGridAdapter;
@@ -29,7 +30,9 @@ import cn.norvedex.het.app.home.entity.GoodRecommend;
 import cn.norvedex.het.app.home.entity.Navigation;
 import cn.norvedex.het.app.home.entity.Weather;
 import cn.norvedex.het.app.home.presenters.HomePresenter;
+import cn.norvedex.het.app.webkit.Actions;
 import cn.norvedex.het.app.webkit.AgentActivity;
+import cn.norvedex.het.http.Codes;
 import cn.norvedex.het.utils.AppUtils;
 import cn.norvedex.het.utils.ToastUtils;
 import cn.norvedex.het.wedgit.decoration.SpacesItemDecoration;
@@ -65,7 +68,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
     private ViewPagerAdapter pagerAdapter;
     private List<View> mPagers;
     private HomeRCGridAdapter homeRCGridAdapter;
-    private List<BannerDataModel> mBanerDataList;
+    private List<BannerDataModel> mBannerDataList;
     @BindView(R.id.tv_wt)
     TextView tvWt;
 
@@ -94,7 +97,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
     @Override
     protected void initView() {
         statusView.showContent();
-        mBanerDataList = new ArrayList<>();
+        mBannerDataList = new ArrayList<>();
         mPagers = new ArrayList<>();
         // 先给MPager放一个数据
         View viewPager = LayoutInflater.from(getContext()).inflate(R.layout.item_cover, null);
@@ -145,27 +148,27 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
                         // Only action types 1 to 4 are handled. Any other value makes the tap do
                         // nothing.
                         int actionType = navigationListBean.getActionType();
-                        if (1 == actionType) {
+                        if (ActionType.ACTION_URL == actionType) {
                             //外链
                             String actionWebUrl = navigationListBean.getActionWebUrl();
                             Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-                            intent.putExtra("actionWebUrl", actionWebUrl);
+                            intent.putExtra(Actions.ACTION_WEB_URL, actionWebUrl);
                             startActivity(intent);
                         }
-                        if (2 == actionType) {
+                        if (ActionType.ACTION_EAT == actionType) {
                             //商城动作
 
                             startActivity(new Intent(AppUtils.getContext(), EatActivity.class));
 
                         }
-                        if (3 == actionType) {
+                        if (ActionType.ACTION_ONE_KEY_NET == actionType) {
                             //进入智慧网络
 
                             startActivity(new Intent(AppUtils.getContext(), OneKeyNetActivity.class));
 
                         }
 
-                        if (4 == actionType) {
+                        if (ActionType.ACTION_FLIGHT_IN == actionType) {
                             //进入民航行李
                             Intent intent = new Intent();
                             Bundle bundle = new Bundle();
@@ -231,7 +234,7 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
         int code = navigation.getCode();
         // Only code 1 updates the grid. Any other code leaves the current items and shows no
         // message.
-        if (1 == code) {
+        if (Codes.REQ_SUCCEED == code) {
             //请求成功
             List<Navigation.NavigationListBean> navigationList = navigation.getNavigationList();
             homeRCGridAdapter.setNewData(navigationList);
@@ -246,21 +249,21 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
     @Override
     public void showGoodRecommend(GoodRecommend goodRecommend) {
         int code = goodRecommend.getCode();
-        if (1 == code) {
+        if (Codes.REQ_SUCCEED == code) {
             //请求成功
             List<GoodRecommend.GoodRecommendListBean> goodRecommendList = goodRecommend.getGoodRecommendList();
             // An empty list keeps whatever pages are already shown, including the placeholder.
             if (goodRecommendList.size() > 0) {
                 // Both lists are cleared and refilled together, one entry per item in the same
-                // order. itemCallBack relies on page position N matching mBanerDataList entry N.
-                mBanerDataList.clear();
+                // order. itemCallBack relies on page position N matching mBannerDataList entry N.
+                mBannerDataList.clear();
                 mPagers.clear();
                 for (GoodRecommend.GoodRecommendListBean goodRecommendListBean : goodRecommendList) {
 
                     String title = goodRecommendListBean.getTitle();
                     String imageUrl = goodRecommendListBean.getImageUrl();
                     String webUrl = goodRecommendListBean.getWebUrl();
-                    mBanerDataList.add(new BannerDataModel(imageUrl, title, webUrl));
+                    mBannerDataList.add(new BannerDataModel(imageUrl, title, webUrl));
                     View viewPager = LayoutInflater.from(getContext()).inflate(R.layout.item_cover, null);
                     ImageView imageView = (ImageView) viewPager.findViewById(R.id.image_cover);
                     TextView tvTitle = (TextView) viewPager.findViewById(R.id.tv_title);
@@ -317,12 +320,12 @@ public class HomeFragment3 extends BaseFragment implements HomePresenter.IHomeVi
 
     @Override
     public void itemCallBack(int position) {
-        // position indexes mBanerDataList, which matches page order once showGoodRecommend has
+        // position indexes mBannerDataList, which matches page order once showGoodRecommend has
         // run.
-        BannerDataModel bannerDataModel = mBanerDataList.get(position);
+        BannerDataModel bannerDataModel = mBannerDataList.get(position);
         String webUrl = bannerDataModel.gettUrl();
         Intent intent = new Intent(AppUtils.getContext(), AgentActivity.class);
-        intent.putExtra("actionWebUrl", webUrl);
+        intent.putExtra(Actions.ACTION_WEB_URL, webUrl);
         startActivity(intent);
     }
 }
