@@ -26,6 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 public class EatTest extends AppTestBase {
 
@@ -117,10 +118,13 @@ public class EatTest extends AppTestBase {
         try {
             eat.recView.scrollToPosition(9);
             waitFor(() -> "餐饮分类不存在".equals(lastToast()) && eat.refresh.isEnabled());
+            int toasts = ShadowToast.shownToastCount();
             eat.refresh.setRefreshing(true);
             eat.onRefresh();
             waitFor(() -> !eat.refresh.isRefreshing());
             assertEquals(10, shops(eat).size());
+            // the refreshed rows are bound again, and the last one asks for page 2, refused as well
+            waitFor(() -> ShadowToast.shownToastCount() == toasts + 2 && eat.refresh.isEnabled());
         } finally {
             server.setSeed("shopCategories", seed);
         }
