@@ -99,7 +99,7 @@ public class FeedBackActivity extends BaseActivity implements AddContentPresente
         addContentPresenter = new AddContentPresenter(this);
         freTitlePresenter = new FreTitlePresenter(this);
 
-        freTitlePresenter.onAirportNoticeList(requestQueue);
+        freTitlePresenter.onFreTitle(requestQueue);
 
             // A transparent selector hides the default press highlight. The selected cell is
             // marked through setSeclection in the adapter instead.
@@ -161,7 +161,7 @@ public class FeedBackActivity extends BaseActivity implements AddContentPresente
                     args.put("content",content);
                     args.put("messagerPhone", phone);
                     args.put("messagerEmail", email);
-                    addContentPresenter.onAirportNoticeList(requestQueue,args);
+                    addContentPresenter.onAddContent(requestQueue,args);
                 }
 
             }
@@ -174,7 +174,7 @@ public class FeedBackActivity extends BaseActivity implements AddContentPresente
     }
 
     @Override
-    public void showAirportNoticeList(AddContent addContent) {
+    public void showAddContent(AddContent addContent) {
 
         ProgressUtils.dismissProgress();
 

@@ -90,7 +90,7 @@ public class FreQuestionActivity extends BaseActivity implements FreQuestionPres
                 } else {
                     Map<String, String> params = new HashMap<>();
                     params.put("messageId", item.getMessageId());
-                    freBackPresenter.onAirportNoticeList(requestQueue, params);
+                    freBackPresenter.onFreBack(requestQueue, params);
                 }
             }
         });
@@ -121,7 +121,7 @@ public class FreQuestionActivity extends BaseActivity implements FreQuestionPres
         params.put("keyword", keyword);
         params.put("pageNumber", "1");
         params.put("pageSize", "20");
-        freQuestionPresenter.onAirportNoticeList(requestQueue, params);
+        freQuestionPresenter.onFreQuestion(requestQueue, params);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class FreQuestionActivity extends BaseActivity implements FreQuestionPres
     }
 
     @Override
-    public void showAirportNoticeList(FreQuestion freQuestion) {
+    public void showFreQuestion(FreQuestion freQuestion) {
         if (freQuestion != null) {
             if (Codes.REQ_SUCCEED == freQuestion.getCode()) {
                 adapter.showAnswer(null, null);

@@ -209,7 +209,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
                    params.put("page", String.valueOf(pageNumber));
                    params.put("pagecount", String.valueOf(pageSize));
 
-                   lostPropertyPresenter.onAirportNoticeList(requestQueue, params);
+                   lostPropertyPresenter.onLostProperty(requestQueue, params);
                }
             }
         });
@@ -322,7 +322,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         params.put("page", String.valueOf(pageNumber));
         params.put("pagecount", String.valueOf(pageSize));
 
-        lostPropertyPresenter.onAirportNoticeList(requestQueue, params);
+        lostPropertyPresenter.onLostProperty(requestQueue, params);
 
     }
 
@@ -379,7 +379,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
 
 
     @Override
-    public void showAirportNoticeList(LostProperty lostProperty) {
+    public void showLostProperty(LostProperty lostProperty) {
 
         // A null result or any code other than "1" leaves the list and views unchanged.
         if(lostProperty!=null){
@@ -412,14 +412,14 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
 
 
     @Override
-    public void showAirportNoticeListLoadMore(LostProperty lostProperty) {
+    public void showLostPropertyLoadMore(LostProperty lostProperty) {
         // The server sends no total, so an empty page past the last one ends load-more.
-        List<LostProperty.ListBean> airportNoticeList = lostProperty.getList();
-        if (airportNoticeList == null || airportNoticeList.isEmpty()) {
+        List<LostProperty.ListBean> lostList = lostProperty.getList();
+        if (lostList == null || lostList.isEmpty()) {
             adapter.loadMoreEnd();
         } else {
             //追加数据
-            adapter.addData(airportNoticeList);
+            adapter.addData(lostList);
             mCurrentCounter = adapter.getData().size();
             adapter.loadMoreComplete();
         }
@@ -429,7 +429,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
     }
 
     @Override
-    public void showAirportNoticeListRefresh(LostProperty lostProperty) {
+    public void showLostPropertyRefresh(LostProperty lostProperty) {
         // Replaces all items and resets the counter to the new size. Load-more is turned back on,
         // after onRefresh switched it off.
         adapter.setNewData( lostProperty.getList());
@@ -464,7 +464,7 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         params.put("enddate", enddate);
         params.put("page", String.valueOf(pageNumber));
         params.put("pagecount", String.valueOf(pageSize));
-        lostPropertyPresenter.onAirportNoticeListRefresh(requestQueue, params);
+        lostPropertyPresenter.onLostPropertyRefresh(requestQueue, params);
     }
 
     @Override
@@ -481,6 +481,6 @@ public class LostPropertyActivity extends BaseActivity implements LostPropertyPr
         params.put("enddate", enddate);
         params.put("page", String.valueOf(pageNumber));
         params.put("pagecount", String.valueOf(pageSize));
-        lostPropertyPresenter.onAirportNoticeListLoadMore(requestQueue, params);
+        lostPropertyPresenter.onLostPropertyLoadMore(requestQueue, params);
     }
 }

@@ -23,7 +23,7 @@ public class AddContentPresenter implements OnResponseListener<String> {
 
 
     public interface IAddContent extends BaseNetStatus {
-        void showAirportNoticeList(AddContent addContent);
+        void showAddContent(AddContent addContent);
 
     }
 
@@ -32,7 +32,7 @@ public class AddContentPresenter implements OnResponseListener<String> {
     }
 
 
-    public void onAirportNoticeList(RequestQueue requestQueue, Map<String, String> map) {
+    public void onAddContent(RequestQueue requestQueue, Map<String, String> map) {
         // A write: network only, so a failure is never answered with an earlier cached reply.
         ApiHttpClient.requestString(airPortAddContentUri, map, requestQueue, CODE_ADD_CONTENT, this,
                 CacheMode.ONLY_REQUEST_NETWORK);
@@ -53,7 +53,7 @@ public class AddContentPresenter implements OnResponseListener<String> {
         String result = response.get();
 
         AddContent addContent = JsonUtils.parseObject(result, AddContent.class);
-        iAddContent.showAirportNoticeList(addContent);
+        iAddContent.showAddContent(addContent);
 
     }
 

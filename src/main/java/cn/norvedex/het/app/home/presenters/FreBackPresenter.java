@@ -32,7 +32,7 @@ public class FreBackPresenter implements OnResponseListener<String> {
     }
 
 
-    public void onAirportNoticeList(RequestQueue requestQueue, Map<String, String> map) {
+    public void onFreBack(RequestQueue requestQueue, Map<String, String> map) {
         // Uses the network first and falls back to the cached copy only on failure.
         ApiHttpClient.requestString(airPortFreBackUri, map, requestQueue, CODE_FRE_BACK, this,
                 CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);

@@ -23,7 +23,7 @@ public class FreQuestionPresenter implements OnResponseListener<String> {
 
 
     public interface IFreQuestion extends BaseNetStatus {
-        void showAirportNoticeList(FreQuestion freQuestion);
+        void showFreQuestion(FreQuestion freQuestion);
 
     }
 
@@ -32,7 +32,7 @@ public class FreQuestionPresenter implements OnResponseListener<String> {
     }
 
 
-    public void onAirportNoticeList(RequestQueue requestQueue, Map<String, String> map) {
+    public void onFreQuestion(RequestQueue requestQueue, Map<String, String> map) {
         // Reads the cache only when the network request fails.
         ApiHttpClient.requestString(airPortFreQuestionUri, map, requestQueue, CODE_FRE_QUESTION, this,
                 CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
@@ -55,7 +55,7 @@ public class FreQuestionPresenter implements OnResponseListener<String> {
         FreQuestion freQuestion = JsonUtils.parseObject(result, FreQuestion.class);
 
         if (what == CODE_FRE_QUESTION) {
-            iFreQuestion.showAirportNoticeList(freQuestion);
+            iFreQuestion.showFreQuestion(freQuestion);
         }
 
 

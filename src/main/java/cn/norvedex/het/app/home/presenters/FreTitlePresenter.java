@@ -26,7 +26,7 @@ public class FreTitlePresenter implements OnResponseListener<String> {
         this.iFreTitle = iFreTitle;
     }
 
-    public void onAirportNoticeList(RequestQueue requestQueue){
+    public void onFreTitle(RequestQueue requestQueue){
         // With REQUEST_NETWORK_FAILED_READ_CACHE, a network failure falls back to the cached
         // response, so onSucceed can deliver cached data.
         ApiHttpClient.requestString(airPortFreTitleUri, null, requestQueue, CODE_FRE_TITLE, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);

@@ -35,15 +35,15 @@ public class LostPropertyPresenter implements OnResponseListener<String> {
      * The three request methods send the same request except for the code. The map supplies the
      * request parameters, and each request falls back to the cache on network failure.
      */
-    public void onAirportNoticeList(RequestQueue requestQueue, Map<String, String> map){
+    public void onLostProperty(RequestQueue requestQueue, Map<String, String> map){
         ApiHttpClient.requestString(airPortLostPropertyUri, map, requestQueue, CODE_LOST_THING_PROPERTY, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
     }
 
-    public void onAirportNoticeListLoadMore(RequestQueue requestQueue, Map<String, String> map){
+    public void onLostPropertyLoadMore(RequestQueue requestQueue, Map<String, String> map){
         ApiHttpClient.requestString(airPortLostPropertyUri, map, requestQueue, CODE_MORE_LOST_THING_PROPERTY, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
     }
 
-    public void onAirportNoticeListRefresh(RequestQueue requestQueue, Map<String, String> map){
+    public void onLostPropertyRefresh(RequestQueue requestQueue, Map<String, String> map){
         ApiHttpClient.requestString(airPortLostPropertyUri, map, requestQueue, CODE_REFRESH_LOST_THING_PROPERTY, this, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
     }
 
@@ -61,13 +61,13 @@ public class LostPropertyPresenter implements OnResponseListener<String> {
         if (what == CODE_LOST_THING_PROPERTY) {
             // Logs the full response body, and only for the first load.
             AppLog.error("+++++lostProperty+++++++" + result);
-            iLostProperty.showAirportNoticeList(lostProperty);
+            iLostProperty.showLostProperty(lostProperty);
         }
         if (what == CODE_MORE_LOST_THING_PROPERTY) {
-            iLostProperty.showAirportNoticeListLoadMore(lostProperty);
+            iLostProperty.showLostPropertyLoadMore(lostProperty);
         }
         if (what == CODE_REFRESH_LOST_THING_PROPERTY) {
-            iLostProperty.showAirportNoticeListRefresh(lostProperty);
+            iLostProperty.showLostPropertyRefresh(lostProperty);
         }
 
     }
@@ -82,9 +82,9 @@ public class LostPropertyPresenter implements OnResponseListener<String> {
         iLostProperty.onFinish(what);
     }
     public interface ILostProperty extends BaseNetStatus {
-        void showAirportNoticeList(LostProperty lostProperty);
-        void showAirportNoticeListLoadMore(LostProperty lostProperty);
-        void showAirportNoticeListRefresh(LostProperty lostProperty);
+        void showLostProperty(LostProperty lostProperty);
+        void showLostPropertyLoadMore(LostProperty lostProperty);
+        void showLostPropertyRefresh(LostProperty lostProperty);
     }
 
 }
