@@ -102,7 +102,7 @@ public class FeedBackActivity extends BaseActivity implements AddContentPresente
         freTitlePresenter.onFreTitle(requestQueue);
 
             // A transparent selector hides the default press highlight. The selected cell is
-            // marked through setSeclection in the adapter instead.
+            // marked through setSelection in the adapter instead.
             gridView.setSelector(new ColorDrawable(0));
 
         gridViewOnClicker();
@@ -121,7 +121,7 @@ public class FeedBackActivity extends BaseActivity implements AddContentPresente
                 // no tap can reach here earlier.
                 FeedBackActivity.this.id = listTitle.get(position).getId();
 
-                freAdapter.setSeclection(position);
+                freAdapter.setSelection(position);
 
                 freAdapter.notifyDataSetChanged();
             }

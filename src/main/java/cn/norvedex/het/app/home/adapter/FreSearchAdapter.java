@@ -26,7 +26,7 @@ public class FreSearchAdapter extends BaseAdapter {
     /**
      * 设置选中的类型
      */
-    public void setSeclection(int position) {
+    public void setSelection(int position) {
         selection = position;
     }
 
